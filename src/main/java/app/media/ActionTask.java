@@ -1,0 +1,125 @@
+package app.media;
+
+import android.util.SparseArray;
+
+import java.util.Iterator;
+
+/**
+ * Runnable that performs one of several actions on {@code target}, selected by {@code kind}.
+ */
+public final class ActionTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    public ActionTask(Object target, int value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                e_2 manager = (e_2) ((d_2) this.target).c;
+                int change = this.value;
+                int focusChange = change;
+                manager.getClass();
+                // -3 and -2 lower or pause output, -1 releases focus, 1 restores it, and any other
+                // value is only logged.
+                if (focusChange != -3 && focusChange != -2) {
+                    if (focusChange != -1) {
+                        if (focusChange != 1) {
+                            f3.a_2.o(focusChange, "Unknown focus change type: ", "AudioFocusManager");
+                        } else {
+                            manager.c(1);
+                            G_2 player = manager.c;
+                            if (player != null) {
+                                J exoPlayer = (J) player.G;
+                                exoPlayer.b0(1, 1, exoPlayer.S0());
+                            }
+                        }
+                    } else {
+                        G_2 player2 = manager.c;
+                        if (player2 != null) {
+                            J exoPlayer2 = (J) player2.G;
+                            boolean playing = exoPlayer2.S0();
+                            // On losing focus, the last argument says whether it was playing, and
+                            // the middle value is 2 when playing and 1 when not.
+                            exoPlayer2.b0(-1, !playing ? 1 : 2, playing);
+                        }
+                        manager.a();
+                    }
+                } else {
+                    if (focusChange == -2) {
+                        G_2 player3 = manager.c;
+                        if (player3 != null) {
+                            J exoPlayer3 = (J) player3.G;
+                            boolean playing2 = exoPlayer3.S0();
+                            exoPlayer3.b0(0, playing2 ? 2 : 1, playing2);
+                        }
+                        manager.c(2);
+                    } else {
+                        M1.f_2 format = manager.d;
+                        int ducking;
+                        // Ducking is skipped only when the format's G equals 1; then playback
+                        // pauses like a -2 change.
+                        ducking = (format != null && format.G == 1) ? 1 : 0;
+                        if (ducking == 0) {
+                            manager.c(3);
+                            break;
+                        } else {
+                            G_2 player4 = manager.c;
+                            if (player4 != null) {
+                                J exoPlayer4 = (J) player4.G;
+                                boolean playing3 = exoPlayer4.S0();
+                                exoPlayer4.b0(0, playing3 ? 2 : 1, playing3);
+                            }
+                            manager.c(2);
+                            break;
+                        }
+                    }
+                }
+                break;
+            }
+            case 1: {
+                Integer requestKey = this.value;
+                Z2.Q_2 holder = (Z2.Q_2) this.target;
+                holder.j.remove(requestKey);
+                break;
+            }
+            case 2: {
+                a6.g_2 store = (a6.g_2) this.target;
+                SparseArray targets = store.j;
+                int targetId = this.value;
+                a6.D_2 queryData = (a6.D_2) targets.get(targetId);
+                // Fails when the target id is not registered.
+                e5.a_2.C(queryData != null, "Tried to release nonexistent target: %s", targetId);
+                Iterator keys = store.h.y(targetId).iterator();
+                a6.y_2 persistence;
+                while (true) {
+                    O5.f_2 keyIterator = (O5.f_2) keys;
+                    boolean hasNext = keyIterator.H.hasNext();
+                    persistence = store.a;
+                    if (!hasNext) {
+                        break;
+                    }
+                    b6.h_2 documentKey = (b6.h_2) keyIterator.next();
+                    // Each key of the target is processed before the target data itself is
+                    // removed.
+                    persistence.g().G(documentKey);
+                }
+                persistence.g().H(queryData);
+                targets.remove(targetId);
+                // Removed from both maps so the id and queryData.a are freed together.
+                store.k.remove(queryData.a);
+                break;
+            }
+            default:
+                K2.f_2 notifier = (K2.f_2) this.target;
+                notifier.e(this.value);
+                break;
+        }
+    }
+}

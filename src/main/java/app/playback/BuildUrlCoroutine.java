@@ -1,0 +1,48 @@
+package app.playback;
+
+import com.eldanex.ralvonex.database.DatabaseCopyHelper;
+
+import hashing.Digests;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Digests the current ref value, followed by the helper's getA value, followed by the suffix.
+ */
+public final class BuildUrlCoroutine extends SuspendLambda implements Function2 {
+    public final Ref.ObjectRef ref;
+    public final String suffix;
+
+    public BuildUrlCoroutine(Ref.ObjectRef ref, String str, Continuation continuation) {
+        super(2, continuation);
+        this.ref = ref;
+        this.suffix = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BuildUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BuildUrlCoroutine(this.ref, this.suffix, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The ref is read when the lambda runs, not when it is built, so a later change to it is
+        // seen.
+        String str = (String) this.ref.element;
+        DatabaseCopyHelper databaseCopyHelper = DatabaseCopyHelper.INSTANCE;
+        // The order of concatenation matters: with ref "x", getA "y" and suffix "z", "xyz" is
+        // digested.
+        return Digests.digest(str + databaseCopyHelper.getA() + this.suffix);
+    }
+}

@@ -1,0 +1,58 @@
+package app.playback;
+
+import java.util.List;
+
+import hash.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Action that plays a list of stations from startIndex, with track info attached.
+ */
+public final class PlayList extends PlaybackAction {
+    public final TrackInfo trackInfo;
+    public final int startIndex;
+
+    public final List stations;
+
+    /**
+     * trackInfo is not checked for null, but hashCode dereferences it.
+     */
+    public PlayList(List stations, int i, TrackInfo trackInfo) {
+        Intrinsics.checkNotNullParameter(stations, "stations");
+        this.stations = stations;
+        this.startIndex = i;
+        this.trackInfo = trackInfo;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayList)) {
+            return false;
+        }
+        PlayList other = (PlayList) obj;
+        List list = this.stations;
+        List list2 = other.stations;
+        if (!Intrinsics.areEqual(list, list2)) {
+            return false;
+        }
+        if (this.startIndex != other.startIndex) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.trackInfo, other.trackInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The fields are mixed in the same order equals compares them, so equal lists give equal
+        // hashes.
+        return this.trackInfo.hashCode() + HashUtils.combine(this.startIndex, this.stations.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        return "PlayList(stations=" + this.stations + ", startIndex=" + this.startIndex + ", trackInfo=" + this.trackInfo + ")";
+    }
+}

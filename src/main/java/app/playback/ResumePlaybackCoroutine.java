@@ -1,0 +1,53 @@
+package app.playback;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import media.MediaPlayer;
+import media.MediaSource;
+
+/**
+ * Switches the service to mode 1 and replaces the source at the player's current index with the
+ * given one.
+ */
+public final class ResumePlaybackCoroutine extends SuspendLambda implements Function2 {
+    public final PlayerService service;
+    public final MediaSource source;
+
+    public ResumePlaybackCoroutine(PlayerService playerService, MediaSource mediaSource, Continuation continuation) {
+        super(2, continuation);
+        this.service = playerService;
+        this.source = mediaSource;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ResumePlaybackCoroutine resumePlaybackCoroutine = (ResumePlaybackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded and Unit is returned, because the body never
+        // suspends.
+        resumePlaybackCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResumePlaybackCoroutine(this.service, this.source, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        PlayerService playerService = this.service;
+        playerService.setMode(1);
+        // The index is read at run time, so the item being played when this runs is the one
+        // replaced.
+        playerService.replaceSource(((MediaPlayer) playerService.player).getCurrentIndex(), this.source);
+        // Playback starts only after the source has been replaced, so it uses the new source.
+        PlayerService.startPlayback(playerService);
+        return Unit.INSTANCE;
+    }
+}

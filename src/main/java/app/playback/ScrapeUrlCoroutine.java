@@ -1,0 +1,149 @@
+package app.playback;
+
+import com.eldanex.ralvonex.database.DatabaseCopyHelper;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import dom.HtmlElement;
+import html.HtmlParser;
+import html.HtmlParserImpl;
+import http.HttpClient;
+import http.HttpResponse;
+import io.ResourceUtil;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import net.Request;
+import parser.HtmlTreeBuilder;
+import request.RequestBuilder;
+import response.ResponseBody;
+import runtime.AppRuntime;
+
+/**
+ * Suspend lambda of arity two that fetches a page and its scripts and returns the first capture
+ * group matched in any script, or null when no script matches.
+ */
+public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2 {
+    public final AppRuntime runtime;
+
+    public ScrapeUrlCoroutine(AppRuntime appRuntime, Continuation continuation) {
+        super(2, continuation);
+        this.runtime = appRuntime;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScrapeUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScrapeUrlCoroutine(this.runtime, continuation);
+    }
+
+    // Loads the main page, then searches each script it references for the first pattern match.
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        try {
+            String match;
+            // Rethrows a failure passed in as the resume value before any request is made.
+            ResultKt.throwOnFailure(obj);
+            AppRuntime appRuntime = this.runtime;
+            appRuntime.getClass();
+            RequestBuilder requestBuilder = new RequestBuilder(2);
+            DatabaseCopyHelper databaseCopyHelper = DatabaseCopyHelper.INSTANCE;
+            requestBuilder.url(databaseCopyHelper.getU());
+            Request request = requestBuilder.build();
+            HttpClient httpClient = (HttpClient) appRuntime.httpClient;
+            // The calls run synchronously on the calling thread, so this lambda blocks until each
+            // response arrives.
+            HttpResponse response = httpClient.newCall(request).execute();
+            String html;
+            // A missing body is reported as an exception; the response is closed with that
+            // exception attached before it propagates.
+            try {
+                ResponseBody responseBody = response.body;
+                if (responseBody == null) {
+                    throw new Exception("Failed to fetch main page");
+                }
+                html = responseBody.string();
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    ResourceUtil.closeFinally(response, e);
+                }
+            }
+            // Closes the response only after the body has been read into a string, since the
+            // string is needed afterwards.
+            ResourceUtil.closeFinally(response, null);
+            HtmlParser jsoupParser = new HtmlParserImpl();
+            // An empty base URI is passed, so each src attribute is used exactly as written.
+            ArrayList elements = jsoupParser.parse(new StringReader(html), "", new HtmlTreeBuilder(jsoupParser)).select(databaseCopyHelper.getV());
+            Intrinsics.checkNotNullExpressionValue(elements, "select(...)");
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
+            Iterator<HtmlElement> it = elements.iterator();
+            while (it.hasNext()) {
+                // Elements with no src attribute yield whatever attr returns for a missing key,
+                // and that value is still requested.
+                arrayList.add(it.next().attr("src"));
+            }
+            // Scripts are fetched one at a time in document order, and the loop stops at the first
+            // match, so later scripts are never requested.
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                String src = (String) it2.next();
+                RequestBuilder requestBuilder2 = new RequestBuilder(2);
+                requestBuilder2.url(src);
+                HttpResponse response2 = httpClient.newCall(requestBuilder2.build()).execute();
+                String script;
+                try {
+                    ResponseBody responseBody2 = response2.body;
+                    if (responseBody2 == null) {
+                        throw new Exception("Failed to fetch JS content");
+                    }
+                    script = responseBody2.string();
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        ResourceUtil.closeFinally(response2, e);
+                    }
+                }
+                ResourceUtil.closeFinally(response2, null);
+                // The pattern must define at least one capture group; group(1) would throw
+                // otherwise.
+                Matcher matcher = Pattern.compile(DatabaseCopyHelper.INSTANCE.getW()).matcher(script);
+                if (matcher.find()) {
+                    match = matcher.group(1);
+                } else {
+                    match = null;
+                }
+                // A match whose first group did not take part is null and is treated like no
+                // match, so the search goes on.
+                if (match != null) {
+                    return match;
+                }
+            }
+            return null;
+        } catch (Throwable thrown) {
+            // Lets checked exceptions from I/O escape invokeSuspend unchanged, without wrapping
+            // them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package app.playback;
+
+import java.net.URLEncoder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambda that percent-encodes its text as UTF-8 for use in a URL query.
+ */
+public final class UrlEncodeCoroutine extends SuspendLambda implements Function2 {
+    public final String text;
+
+    public UrlEncodeCoroutine(String str, Continuation continuation) {
+        super(2, continuation);
+        this.text = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UrlEncodeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UrlEncodeCoroutine(this.text, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultKt.throwOnFailure(obj);
+            // URLEncoder uses form encoding, so a space becomes "+", not "%20".
+            return URLEncoder.encode(this.text, "UTF-8");
+        } catch (Throwable thrown) {
+            // The checked UnsupportedEncodingException is rethrown without wrapping, though UTF-8
+            // is always supported.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package app.player.ui;
+
+import u0.EventNames;
+import g7.Unit;
+import s7.Function0;
+import s7.Function1;
+import t7.Lambda;
+
+/**
+ * Sends a fixed event name to the logger; any index above 2 sends the share event.
+ */
+public final class ActionCallbackLambda extends Lambda implements Function0 {
+
+    public final int caseIndex;
+
+    public final Function1 logger;
+
+    public ActionCallbackLambda(int i, Function1 function1) {
+        super(0);
+        this.caseIndex = i;
+        this.logger = function1;
+    }
+
+    @Override // s7.Function0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // Each case passes exactly one string, so the logger sees only the event name.
+                this.logger.invoke("finish");
+                return Unit.INSTANCE;
+            case 1:
+                this.logger.invoke("notice");
+                return Unit.INSTANCE;
+            case 2:
+                this.logger.invoke("ratingSecond");
+                return Unit.INSTANCE;
+            default:
+                this.logger.invoke(EventNames.SHARE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.player.ui;
+
+import android.os.RemoteException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine body that gives the ad view its size and, if needed, starts one ad request.
+ */
+public final class AdLoadContinuation extends SuspendLambda implements Function2 {
+    public final v4.f_2 adView;
+    public final v4.e_2 adSize;
+    public final N.W0_2 loadingState;
+
+    public AdLoadContinuation(v4.f_2 adView, v4.e_2 adSize, N.Z_2 loadingState, Continuation continuation) {
+        super(2, continuation);
+        this.adView = adView;
+        this.adSize = adSize;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The receiver is not used. Each call creates a fresh copy bound to the continuation and
+        // runs it.
+        return ((AdLoadContinuation) create((C7.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AdLoadContinuation(this.adView, this.adSize, (N.Z_2) this.loadingState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows the failure if a failed result was passed in, before any work is done.
+        g7.a_2.e(obj);
+        v4.f_2 view = this.adView;
+        // Only the first run sets the size, because the view's size is set once and left alone
+        // after that.
+        if (view.getAdSize() == null) {
+            view.setAdSize(this.adSize);
+        }
+        if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
+            B4.x0_2 adClient = view.G;
+            // only request a new ad while none is loading
+            boolean loading;
+            try {
+                B4.I_2 remote = (B4.I_2) adClient.k;
+                if (remote != null) {
+                    loading = remote.d5();
+                } else {
+                    loading = false;
+                }
+            } catch (RemoteException e) {
+                // If the remote check fails, loading is treated as false, so a request is still
+                // made.
+                F4.j_2.k("#007 Could not call remote method.", e);
+                loading = false;
+            }
+            if (!loading) {
+                n8.m_2 requestBuilder = new n8.m_2(22);
+                view.b(new v4.d_2(requestBuilder));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

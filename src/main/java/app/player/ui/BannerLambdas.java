@@ -1,0 +1,15 @@
+package app.player.ui;
+
+import V.ComposableLambda;
+
+/**
+ * Wraps the pager banner content under its own composition key.
+ */
+public abstract class BannerLambdas {
+    public static final ComposableLambda BannerLambda;
+
+    static {
+        PagerComposableLambda object = PagerComposableLambda.BANNER_CONTENT;
+        BannerLambda = new ComposableLambda(-855683866, object, false);
+    }
+}

@@ -1,0 +1,63 @@
+package app.player.ui;
+
+import A.BoxWithConstraintsScope;
+import N.Composer;
+import N.State;
+import N.MutableState;
+import O0.Constraints;
+import K3.ControlsKt;
+import t7.Intrinsics;
+import t7.Lambda;
+import s7.Function3;
+import g7.Unit;
+import V.ComposableLambdaKt;
+
+/**
+ * Reads the available width, then animates between the two layouts keyed on ratingState.
+ */
+public final class BoxWithConstraintsLambda extends Lambda implements Function3 {
+
+    public final State mapState;
+
+    public final State ratingState;
+    public final State itemState;
+
+    public BoxWithConstraintsLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(3);
+        this.ratingState = mutableState;
+        this.mapState = mutableState2;
+        this.itemState = mutableState3;
+    }
+
+    @Override // s7.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        Intrinsics.checkParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // Low bits 0 mean "unknown"; the scope is then checked, and 4 is recorded for changed, 2
+        // for same.
+        if ((iIntValue & 14) == 0) {
+            iIntValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+        }
+        // The mask 91 with a target of 18 means every tracked input is unchanged, so the body may
+        // be skipped.
+        if ((iIntValue & 91) != 18 || !composer.isSkipping()) {
+            long j = boxWithConstraintsScope.constraints;
+            // With an unbounded width, the height passed on stays infinite.
+            float dp = Float.POSITIVE_INFINITY;
+            if (Constraints.hasBoundedWidth(j)) {
+                int iMaxWidth = Constraints.maxWidth(j);
+                // Example: a max width of 1080 px at density 3 gives 360 dp.
+                dp = boxWithConstraintsScope.density.toDp(iMaxWidth);
+            }
+            Boolean bool = (Boolean) ((MutableState) this.ratingState).getValue();
+            // getClass here only forces a null check on the rating flag before it is passed on.
+            bool.getClass();
+            ControlsKt.AnimatedContent(bool, null, ScreenTransitionLambda.transitionSlot13, null, "", null, ComposableLambdaKt.rememberComposableLambda(composer, -1431638601, new AnimatedContentLambda(dp, (MutableState) this.mapState, (MutableState) this.itemState)), composer, 1597824);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.player.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposition wrapper around an index: switchId 0 redraws tab content, other values the decade
+ * at that index.
+ */
+public final class ButtonLambda extends Lambda implements Function2 {
+
+    public final int switchId;
+
+    public final int index;
+    public final int flags;
+
+    public ButtonLambda(int index, int flags, int switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.index = index;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerImpl composer = (ComposerImpl) p1;
+        ((Number) p2).intValue();
+        switch (this.switchId) {
+            case 0:
+                // The low bit is set in the changed flags before the call.
+                DecadeScreenKt.TabContent(this.index, composer, N.q_2.T(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                DecadeScreenKt.DecadeByIndex(this.index, composer, N.q_2.T(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

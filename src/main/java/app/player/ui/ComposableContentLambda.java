@@ -1,0 +1,59 @@
+package app.player.ui;
+
+import app.ui.lazy.LazyListState;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerKt;
+import app.ui.Modifier;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import util.Lambda;
+
+/**
+ * Recomposition entry for either LazyTabRow (kind 0) or DecadeRow (any other kind). It replays the
+ * call with the arguments that were captured.
+ */
+public final class ComposableContentLambda extends Lambda implements Function2 {
+
+    public final int kind;
+    public final List items;
+    public final int startIndex;
+    public final Function1 content;
+    public final LazyListState state;
+    public final Modifier modifier;
+    public final int flags;
+
+    public ComposableContentLambda(List items, int startIndex, Lambda content, LazyListState state, Modifier modifier, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.items = items;
+        this.startIndex = startIndex;
+        this.content = (Function1) content;
+        this.state = state;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                Object obj3 = obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is ORed in before the flags are updated, so the restarted call is not
+                // treated as unchanged and skipped.
+                int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                DecadeScreenKt.LazyTabRow(this.items, this.startIndex, (SelectLambda) this.content, this.state, this.modifier, (Composer) obj3, i);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            default:
+                Object obj4 = obj;
+                ((Number) obj2).intValue();
+                int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                DecadeScreenKt.DecadeRow(this.items, this.startIndex, (SelectLambda) this.content, this.state, this.modifier, (Composer) obj4, i2);
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+        }
+    }
+}

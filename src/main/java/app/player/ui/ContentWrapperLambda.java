@@ -1,0 +1,43 @@
+package app.player.ui;
+
+import app.ui.graphics.ComposeColorFilter;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import util.Lambda;
+
+/**
+ * Recomposition restart for ScaleButton. The flags are updated, while changedFlags is passed
+ * through as they stand.
+ */
+public final class ContentWrapperLambda extends Lambda implements Function2 {
+
+    public final int variant;
+    public final ComposeColorFilter scope;
+    public final Function0 content;
+    public final int flags;
+    public final int changedFlags;
+
+    public ContentWrapperLambda(int i, ComposeColorFilter composeColorFilter, Function0 function0, int i2, int i3) {
+        super(2);
+        this.variant = i;
+        this.scope = composeColorFilter;
+        this.content = function0;
+        this.flags = i2;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 forces the restart to recompose.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        ComposeColorFilter composeColorFilter = this.scope;
+        Function0 function0 = this.content;
+        DecadeScreenKt.ScaleButton(this.variant, composeColorFilter, function0, composer, updateChangedFlags, this.changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.player.ui;
+
+import app.player.viewmodel.FavoriteStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Writes the received index into tabIndex for switchId 0, otherwise into itemTabIndex.
+ */
+public final class CountLambda extends Lambda implements Function1 {
+
+    public final int switchId;
+    public final FavoriteStore state;
+
+    public CountLambda(FavoriteStore state, int switchId) {
+        super(1);
+        this.switchId = switchId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Integer result;
+        switch (this.switchId) {
+            case 0:
+                // The argument must be a Number; its int value is what gets stored.
+                result = ((Number) p1).intValue();
+                F7.S_2 stateFlow = this.state.tabIndex;
+                stateFlow.getClass();
+                stateFlow.h(null, result);
+                return Unit.INSTANCE;
+            default:
+                result = ((Number) p1).intValue();
+                F7.S_2 stateFlow2 = this.state.itemTabIndex;
+                stateFlow2.getClass();
+                stateFlow2.h(null, result);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.player.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposition wrapper that reapplies the status bar colour packed in value.
+ */
+public final class DividerLambda extends Lambda implements Function2 {
+
+    public final long value;
+    public final int flags;
+
+    public DividerLambda(long value, int flags) {
+        super(2);
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        p1 = (ComposerImpl) p1;
+        ((Number) p2).intValue();
+        // The low bit is set in the changed flags before the call.
+        DecadeScreenKt.StatusBarColor(this.value, (ComposerImpl) p1, N.q_2.T(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

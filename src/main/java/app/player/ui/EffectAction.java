@@ -1,0 +1,54 @@
+package app.player.ui;
+
+import app.player.vm.PlayerState;
+import app.player.vm.PlayerStatePaused;
+import app.player.vm.PlayerStatePlaying;
+import app.player.vm.PlayerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import util.Lambda;
+
+/**
+ * Forwards a player state to the view model. Playing calls onPlay, Paused calls onPause, and any
+ * other state is ignored.
+ */
+public final class EffectAction extends Lambda implements Function0 {
+
+    public final int kind;
+    public final PlayerState event;
+    public final PlayerViewModel viewModel;
+
+    public EffectAction(PlayerState playerState, PlayerViewModel playerViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.event = playerState;
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                PlayerState playerState = this.event;
+                // The checks are exclusive, so at most one callback runs per invoke.
+                boolean z = playerState instanceof PlayerStatePlaying;
+                PlayerViewModel playerViewModel = this.viewModel;
+                if (z) {
+                    playerViewModel.onPlay();
+                } else if (playerState instanceof PlayerStatePaused) {
+                    playerViewModel.onPause();
+                }
+                return Unit.INSTANCE;
+            default:
+                PlayerState playerState2 = this.event;
+                boolean z2 = playerState2 instanceof PlayerStatePlaying;
+                PlayerViewModel playerViewModel2 = this.viewModel;
+                if (z2) {
+                    playerViewModel2.onPlay();
+                } else if (playerState2 instanceof PlayerStatePaused) {
+                    playerViewModel2.onPause();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

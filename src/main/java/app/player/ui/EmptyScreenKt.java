@@ -1,0 +1,6 @@
+package app.player.ui;
+
+/**
+ * Holds no members.
+ */
+public final class EmptyScreenKt {}

@@ -1,0 +1,93 @@
+package app.player.ui;
+
+import android.os.Build;
+import android.view.Window;
+import app.log.Log2;
+import app.runtime.AppRuntime;
+import app.ui.insets.InsetsController30;
+import app.ui.insets.InsetsControllerLegacy;
+import app.ui.runtime.ErrorHandler;
+import app.ui.runtime.MutableState;
+import app.ui.snapshots.StateList;
+import app.util.AppUtil;
+import app.util.InsetsController;
+import app.player.vm.PlayerViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import util.Intrinsics;
+
+/**
+ * Effect that runs while an error message is present. It resets the playlist to a single error
+ * entry, restyles the system bars and releases the playback service.
+ */
+public final class ErrorStateCoroutine extends SuspendLambda implements Function2 {
+
+    public final ErrorHandler errorState;
+    public final StateList playlist;
+    public final PlayerViewModel viewModel;
+    public final Window window;
+
+    public ErrorStateCoroutine(MutableState mutableState, StateList stateList, PlayerViewModel playerViewModel, Window window, Continuation continuation) {
+        super(2, continuation);
+        this.errorState = mutableState;
+        this.playlist = stateList;
+        this.viewModel = playerViewModel;
+        this.window = window;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ErrorStateCoroutine((MutableState) this.errorState, this.playlist, this.viewModel, this.window, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, so nothing below runs on failure.
+        ResultKt.throwOnFailure(obj);
+        String str = (String) this.errorState.getValue();
+        // A null error means there is nothing to handle, and the effect does nothing.
+        if (str != null) {
+            AppRuntime appRuntime = Log2.runtime;
+            "Error: ".concat(str);
+            Object[] objArr = new Object[0];
+            appRuntime.getClass();
+            AppRuntime.logEvent(objArr);
+            // The list is cleared before the add, so it holds exactly one entry, "playerError".
+            this.playlist.clear();
+            this.playlist.add("playerError");
+            // The error is cleared so this effect does not handle the same message again.
+            this.viewModel.errorMessage.setValue(null);
+            Window window = this.window;
+            Intrinsics.checkNotNullParameter(window, "window");
+            window.setStatusBarColor(0);
+            AppUtil.setLightStatusBar(window, true);
+            window.setNavigationBarColor(window.getNavigationBarColor());
+            window.getDecorView();
+            InsetsController insetsController;
+            // API 30 and above uses the platform insets controller, while older releases use the
+            // legacy implementation.
+            if (Build.VERSION.SDK_INT >= 30) {
+                insetsController = new InsetsController30(window);
+            } else {
+                insetsController = new InsetsControllerLegacy(window);
+            }
+            insetsController.setLightStatusBars(true);
+            insetsController.setLightNavigationBars(true);
+            PlayerViewModel playerViewModel = this.viewModel;
+            appRuntime.sendEvent(playerViewModel.track);
+            AppRuntime.logEvent();
+            // The service is released last, after the UI has been updated.
+            playerViewModel.service.release();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.player.ui;
+
+import app.player.viewmodel.FavoriteStore;
+
+/**
+ * Sends the ad load result into the store's adReady flow. A failure sets it to false and a
+ * successful load sets it to true.
+ */
+public final class FlowAdListener extends v4.a_2 {
+    public final FavoriteStore controller;
+
+    public FlowAdListener(FavoriteStore controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void b(v4.i error) {
+        F7.S_2 readyFlow = this.controller.adReady;
+        Boolean value = Boolean.valueOf(false);
+        // The first argument is null, so the value is set without comparing it to an expected
+        // value.
+        readyFlow.h(null, value);
+    }
+
+    @Override
+    public final void h() {
+        F7.S_2 readyFlow = this.controller.adReady;
+        Boolean value = Boolean.valueOf(true);
+        readyFlow.h(null, value);
+    }
+}

@@ -1,0 +1,43 @@
+package app.player.ui;
+
+import R6.PlayerViewModel;
+import g7.Unit;
+import java.util.List;
+import s7.Function0;
+import t7.Lambda;
+
+/**
+ * All three cases do the same thing: start playback from position within items.
+ */
+public final class ListUpdateCallback extends Lambda implements Function0 {
+
+    public final int caseIndex;
+    public final List items;
+    public final PlayerViewModel adapter;
+    public final int position;
+
+    public ListUpdateCallback(PlayerViewModel playerViewModel, List list, int i, int i2) {
+        super(0);
+        this.caseIndex = i2;
+        this.adapter = playerViewModel;
+        this.items = list;
+        this.position = i;
+    }
+
+    @Override // s7.Function0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // The position must be valid for items; playFrom is handed both the index and the
+                // list.
+                this.adapter.playFrom(this.position, this.items);
+                return Unit.INSTANCE;
+            case 1:
+                this.adapter.playFrom(this.position, this.items);
+                return Unit.INSTANCE;
+            default:
+                this.adapter.playFrom(this.position, this.items);
+                return Unit.INSTANCE;
+        }
+    }
+}

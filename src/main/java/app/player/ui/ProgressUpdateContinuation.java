@@ -1,0 +1,53 @@
+package app.player.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Updates the progress fraction and the shown position from the current position, but only while
+ * the player is not loading.
+ */
+public final class ProgressUpdateContinuation extends SuspendLambda implements Function2 {
+    public final N.Z_2 loadingFlag;
+    public final N.f0_2 progressState;
+    public final N.W0_2 positionState;
+    public final N.d0_2 fractionHolder;
+    public final N.f0_2 durationHolder;
+
+    public ProgressUpdateContinuation(N.Z_2 loadingFlag, N.f0_2 progressState, N.Z_2 positionState, N.d0_2 fractionHolder, N.f0_2 durationHolder, Continuation continuation) {
+        super(2, continuation);
+        this.loadingFlag = loadingFlag;
+        this.progressState = progressState;
+        this.positionState = positionState;
+        this.fractionHolder = fractionHolder;
+        this.durationHolder = durationHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressUpdateContinuation) create((C7.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProgressUpdateContinuation(this.loadingFlag, this.progressState, (N.Z_2) this.positionState, this.fractionHolder, this.durationHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        g7.a_2.e(obj);
+        // Requiring a total above zero prevents a division by zero. For example, a position of
+        // 30000 with a total of 120000 gives 0.25.
+        if (!((Boolean) this.loadingFlag.getValue()).booleanValue() && this.progressState.d() > 0L) {
+            float fraction = (float) ((Number) this.positionState.getValue()).longValue() / this.progressState.d();
+            this.fractionHolder.f(fraction);
+
+            // durationHolder is given the current position, not the total length.
+            long duration = ((Number) this.positionState.getValue()).longValue();
+            this.durationHolder.f(duration);
+        }
+        return Unit.INSTANCE;
+    }
+}

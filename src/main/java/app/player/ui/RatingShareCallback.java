@@ -1,0 +1,41 @@
+package app.player.ui;
+
+import g7.Unit;
+import s7.Function0;
+import s7.Function1;
+import t7.Lambda;
+
+/**
+ * Logs a finish event and then runs the callback, which is always NoOpAction here.
+ */
+public final class RatingShareCallback extends Lambda implements Function0 {
+
+    public final int caseIndex;
+    public final Function0 callback;
+
+    public final Function1 logger;
+
+    public RatingShareCallback(int i, Function1 function1) {
+        super(0);
+        this.caseIndex = i;
+        // The callback is fixed in the constructor, so no caller can supply its own.
+        this.callback = NoOpAction.INSTANCE;
+        this.logger = function1;
+    }
+
+    @Override // s7.Function0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // Logging happens before the callback, so the event is recorded even if the
+                // callback throws.
+                this.logger.invoke("finishRating");
+                this.callback.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.logger.invoke("finishShare");
+                this.callback.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

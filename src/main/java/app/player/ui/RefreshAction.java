@@ -1,0 +1,82 @@
+package app.player.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.CoroutineScopes;
+import app.player.vm.LoadCoroutine;
+import app.player.vm.NextCoroutine;
+import app.player.vm.PlayerViewModel;
+import app.player.vm.PrevCoroutine;
+import app.player.vm.SyncCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import util.Lambda;
+
+/**
+ * View model action picked by kind. Kinds 0 and any unlisted value refresh; 1 to 4 launch load,
+ * sync, next or previous.
+ */
+public final class RefreshAction extends Lambda implements Function0 {
+
+    public final int kind;
+    public final PlayerViewModel viewModel;
+
+    public RefreshAction(PlayerViewModel playerViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+            case 1:
+                PlayerViewModel playerViewModel = this.viewModel;
+                playerViewModel.getClass();
+                // Each coroutine is launched in the view model scope, so it is cancelled when the
+                // view model is cleared.
+                CoroutineScopes.launch(
+                        ViewModelKt.getViewModelScope(playerViewModel),
+                        null,
+                        0,
+                        new LoadCoroutine(playerViewModel, null),
+                        3);
+                return Unit.INSTANCE;
+            case 2:
+                PlayerViewModel playerViewModel2 = this.viewModel;
+                playerViewModel2.getClass();
+                CoroutineScopes.launch(
+                        ViewModelKt.getViewModelScope(playerViewModel2),
+                        null,
+                        0,
+                        new SyncCoroutine(playerViewModel2, null),
+                        3);
+                return Unit.INSTANCE;
+            case 3:
+                PlayerViewModel playerViewModel3 = this.viewModel;
+                playerViewModel3.getClass();
+                CoroutineScopes.launch(
+                        ViewModelKt.getViewModelScope(playerViewModel3),
+                        null,
+                        0,
+                        new NextCoroutine(playerViewModel3, null),
+                        3);
+                return Unit.INSTANCE;
+            case 4:
+                PlayerViewModel playerViewModel4 = this.viewModel;
+                playerViewModel4.getClass();
+                CoroutineScopes.launch(
+                        ViewModelKt.getViewModelScope(playerViewModel4),
+                        null,
+                        0,
+                        new PrevCoroutine(playerViewModel4, null),
+                        3);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

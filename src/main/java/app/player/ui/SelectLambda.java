@@ -1,0 +1,45 @@
+package app.player.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Selection handler: starts a coroutine on the state for the index, then forwards the index to the
+ * callback.
+ */
+public final class SelectLambda extends Lambda implements Function1 {
+
+    public final int switchId;
+    public final CoroutineScope scope;
+    public final D.B_2 state;
+
+    public final Function1 callback;
+
+    public SelectLambda(H7.e_2 scope, Lambda lambda, D.E_2 state, int switchId) {
+        super(1);
+        this.switchId = switchId;
+        this.scope = scope;
+        this.callback = (Function1) lambda;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.switchId) {
+            case 0:
+                int index = ((Number) p1).intValue();
+                // The coroutine is only launched, not awaited, so the callback runs before the
+                // step has finished.
+                C7.z_2.q(this.scope, null, 0, new SingleStepCoroutine((D.E_2) this.state, index, null), 3);
+                this.callback.invoke(index);
+                return Unit.INSTANCE;
+            default:
+                int index2 = ((Number) p1).intValue();
+                C7.z_2.q(this.scope, null, 0, new SingleStepRetryCoroutine((D.E_2) this.state, index2, null), 3);
+                this.callback.invoke(index2);
+                return Unit.INSTANCE;
+        }
+    }
+}

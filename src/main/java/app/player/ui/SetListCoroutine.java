@@ -1,0 +1,48 @@
+package app.player.ui;
+
+import C7.CoroutineScope;
+import g7.Unit;
+import g7.ResultUtil;
+import k7.Continuation;
+import m7.SuspendLambda;
+import N.MutableState;
+import java.util.List;
+import s7.Function2;
+
+/**
+ * Replaces the list state with the captured list once per launch.
+ */
+public final class SetListCoroutine extends SuspendLambda implements Function2 {
+    public final List items;
+
+    public final MutableState listState;
+
+    public SetListCoroutine(List list, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.items = list;
+        this.listState = mutableState;
+    }
+
+    @Override // s7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SetListCoroutine coroutine = (SetListCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The list reference is passed on as it stands, so later changes to that list show through
+        // the state.
+        return new SetListCoroutine(this.items, this.listState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtil.throwOnFailure(obj);
+        // An empty list is stored as is, with no check.
+        this.listState.setValue(this.items);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.player.ui;
+
+import C7.CoroutineScope;
+import g7.Unit;
+import g7.ResultUtil;
+import k7.Continuation;
+import m7.SuspendLambda;
+import N.State;
+import N.MutableState;
+import r6.AppRuntime;
+import J8.Log2;
+import s7.Function2;
+
+/**
+ * When the error state holds a non-null string, this issues one log call.
+ */
+public final class ShowErrorCoroutine extends SuspendLambda implements Function2 {
+
+    public final State errorState;
+
+    public ShowErrorCoroutine(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.errorState = mutableState;
+    }
+
+    @Override // s7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ShowErrorCoroutine coroutine = (ShowErrorCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowErrorCoroutine((MutableState) this.errorState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtil.throwOnFailure(obj);
+        String str = (String) this.errorState.getValue();
+        // A null error means nothing is logged.
+        if (str != null) {
+            AppRuntime logger = Log2.INSTANCE;
+            // the message is built, but only the empty argument array reaches the logger
+            "Error: ".concat(str);
+            Object[] args = new Object[0];
+            logger.getClass();
+            // Only the empty argument array is passed, so the log call carries no error text.
+            AppRuntime.log(args);
+        }
+        return Unit.INSTANCE;
+    }
+}

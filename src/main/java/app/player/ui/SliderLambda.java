@@ -1,0 +1,38 @@
+package app.player.ui;
+
+import s7.Function0;
+import N.Composer;
+import N.ComposerKt;
+import t7.Lambda;
+import s7.Function2;
+import g7.Unit;
+
+/**
+ * Recomposition entry that calls playPauseButton again with the captured arguments.
+ */
+public final class SliderLambda extends Lambda implements Function2 {
+
+    public final float value;
+
+    public final boolean enabled;
+    public final Function0 onValueChange;
+
+    public final int flags;
+
+    public SliderLambda(float f, boolean z, Function0 function0, int i) {
+        super(2);
+        this.value = f;
+        this.enabled = z;
+        this.onValueChange = function0;
+        this.flags = i;
+    }
+
+    @Override // s7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // OR-ing 1 into the flags forces the call to recompose, and updateChangedFlags adjusts the
+        // flags for a restart.
+        DecadeScreenKt.playPauseButton(this.value, this.enabled, this.onValueChange, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

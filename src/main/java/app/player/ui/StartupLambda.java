@@ -1,0 +1,160 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.view.Window;
+import app.config.AppConfig;
+import app.log.Log2;
+import app.player.vm.PlayerViewModel;
+import app.player.vm.SeekCoroutine;
+import app.runtime.AppRuntime;
+import app.state.StateFactory;
+import app.state.StateHolder;
+import app.state.StateJob;
+import app.ui.launch.LaunchArgs;
+import app.ui.launch.LauncherHost;
+import app.ui.result.ResultCallback;
+import app.ui.runtime.FloatSource;
+import app.ui.runtime.LongSource;
+import app.ui.runtime.MutableState;
+import app.ui.snapshots.StateList;
+import app.util.AppUtil;
+import app.coroutines.CoroutineScopes;
+import androidx.lifecycle.ViewModelKt;
+import com.eldanex.ralvonex.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import util.Intrinsics;
+import util.Lambda;
+
+/**
+ * Multi-purpose action whose four untyped slots are interpreted per kind.
+ */
+public final class StartupLambda extends Lambda implements Function0 {
+
+    public final int kind;
+    public final Object stateB;
+    public final Object stateA;
+    public final Object stateC;
+    public final Object stateD;
+
+    /**
+     * The typed constructor always sets kind 1, the seek action.
+     */
+    public StartupLambda(PlayerViewModel playerViewModel, MutableState mutableState, FloatSource floatSource, LongSource longSource) {
+        super(0);
+        this.kind = 1;
+        this.stateB = playerViewModel;
+        this.stateA = mutableState;
+        this.stateC = floatSource;
+        this.stateD = longSource;
+    }
+
+    /**
+     * The argument order differs from field order: the second parameter goes to stateC and the
+     * third to stateA.
+     */
+    public StartupLambda(Object stateB, Object stateC, Object stateA, Object stateD, int kind) {
+        super(0);
+        this.kind = kind;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateA = stateA;
+        this.stateD = stateD;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                AppRuntime appRuntime = Log2.runtime;
+                Object[] objArr = new Object[0];
+                appRuntime.getClass();
+                AppRuntime.logEvent(objArr);
+                Context context = (Context) this.stateB;
+                MainActivity mainActivity = (MainActivity) context;
+                mainActivity.handleIntent(mainActivity.getIntent());
+                StateList stateList = (StateList) this.stateC;
+                // The dialog list is rebuilt from scratch at every startup.
+                stateList.clear();
+                // "notice" is shown when notices are enabled and the stored number differs from
+                // the configured one. The default is 1, so with a config value of 1 a fresh
+                // install sees no notice.
+                int i = AppUtil.getPreferences(context).getInt("notice_num", 1);
+                boolean z =
+                        AppConfig.getNoticeInfo().enabled
+                                && i != AppConfig.getNoticeInfo().noticeNum;
+                if (z) {
+                    stateList.add("notice");
+                }
+                // After the rating is complete, the visit counter is no longer touched.
+                if (!AppUtil.getPreferences(context).getBoolean("rating_complete", false)) {
+                    int i2 = AppUtil.getPreferences(context).getInt("visit_count", 1);
+                    // The counter stops growing at the threshold, so the rating prompt is queued
+                    // on every startup from then on. With a threshold of 5, visits 1 to 4
+                    // increment the counter and visit 5 onward shows the prompt.
+                    if (i2 == AppConfig.getRatingInfo().threshold) {
+                        stateList.add("ratingFirst");
+                    } else {
+                        AppUtil.getPreferences(context)
+                                .edit()
+                                .putInt("visit_count", i2 + 1)
+                                .apply();
+                    }
+                }
+                ((MutableState) this.stateA).setValue(Boolean.valueOf(!stateList.isEmpty()));
+                ((MutableState) this.stateD).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                ((MutableState) this.stateA).setValue(Boolean.FALSE);
+                float floatValue = ((FloatSource) this.stateC).floatValue();
+                LongSource longSource = (LongSource) this.stateD;
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.stateB;
+                // Fraction times duration, capped at duration minus 1 ms. For example, 0.5 of
+                // 200000 gives 100000, and 1.0 of 200000 is capped to 199999.
+                long coerceIn =
+                        AppUtil.coerceIn(
+                                (long) (floatValue * longSource.longValue()), longSource.longValue() - 1);
+                playerViewModel.getClass();
+                CoroutineScopes.launch(
+                        ViewModelKt.getViewModelScope(playerViewModel),
+                        null,
+                        0,
+                        new SeekCoroutine(playerViewModel, coerceIn, null),
+                        3);
+                return Unit.INSTANCE;
+            case 2:
+                DecadeScreenKt.requestNotificationPermission(
+                        (Context) this.stateB,
+                        (PlayerViewModel) this.stateC,
+                        (Window) this.stateA,
+                        (StartupLambda) this.stateD);
+                return Unit.INSTANCE;
+            case 3:
+                ((LauncherHost) this.stateB)
+                        .launch((Function0) this.stateC, (LaunchArgs) this.stateA, (ResultCallback) this.stateD);
+                return Unit.INSTANCE;
+            // A new job is started only when the pair of keys has changed. Equal keys, compared
+            // with areEqual, return without doing anything.
+            default:
+                StateHolder stateHolder = (StateHolder) this.stateC;
+                Object obj = stateHolder.first;
+                Object obj2 = this.stateB;
+                if (Intrinsics.areEqual(obj2, obj)) {
+                    Object obj3 = stateHolder.second;
+                    Object obj4 = this.stateA;
+                    if (Intrinsics.areEqual(obj4, obj3)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                Object obj5 = stateHolder.first = obj2;
+                Object obj6 = stateHolder.second = this.stateA;
+                stateHolder.job = new StateJob(
+                        (StateFactory) this.stateD, stateHolder.scope, obj5, obj6, null);
+                stateHolder.holder.flag.setValue(Boolean.TRUE);
+                stateHolder.running = false;
+                // After a restart the holder is marked done and not running.
+                stateHolder.done = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.player.ui;
+
+import B.ItemScope;
+import N.State;
+import f0.ColorsKt;
+import s0.MeasureScope;
+import s0.Measurable;
+import s0.Placeable;
+import O0.Constraints;
+import L.TextKt;
+import s7.Function3;
+import g7.Unit;
+import h7.EmptyMap;
+import t7.Lambda;
+import v7.Digests;
+import N.Composer;
+import u.Callback;
+import A.PlacementBlock;
+import t7.Intrinsics;
+
+/**
+ * Two unrelated bodies share this class: case 0 draws status text, and any other index acts as a
+ * layout measure block.
+ */
+public final class StatusTextLambda extends Lambda implements Function3 {
+
+    public final int caseIndex;
+
+    /**
+     * Holds a State for case 0 and a Callback for the other case; a mismatched pairing fails at
+     * the cast.
+     */
+    public final Object textState;
+
+    public StatusTextLambda(int i, Object obj) {
+        super(3);
+        this.caseIndex = i;
+        this.textState = obj;
+    }
+
+    @Override // s7.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkParameter((ItemScope) obj, "$this$item");
+                if ((iIntValue & 81) != 16 || !composer.isSkipping()) {
+                    String str = (String) ((State) this.textState).getValue();
+                    // An empty string falls back to the fixed placeholder text, so the Text call
+                    // never receives an empty label.
+                    if (str.length() == 0) {
+                        str = "가사 준비중입니다.";
+                    }
+                    String str2 = str;
+                    long j = ColorsKt.TEXT_COLOR;
+                    long jSp = Digests.sp(18);
+                    // The trailing 3504, 0 and 131056 are the changed and default bit masks that
+                    // tell Text which parameters were passed explicitly.
+                    TextKt.Text(str2, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 25, 0.0F, 2), j, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                MeasureScope layout = (MeasureScope) obj;
+                // The child is measured with the incoming constraints unchanged, and the layout
+                // adopts exactly the measured width and height.
+                Placeable placeableMeasure = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                return layout.layout(placeableMeasure.width, placeableMeasure.height, EmptyMap.INSTANCE, new PlacementBlock(placeableMeasure, 21, (Callback) this.textState));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.player.ui;
+
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import util.Lambda;
+
+/**
+ * Recomposition restart for one of three text composables, chosen by kind.
+ */
+public final class StringContentLambda extends Lambda implements Function2 {
+
+    public final int kind;
+    public final String text;
+    public final int flags;
+
+    /**
+     * The constructor order is flags, then kind, then text, which differs from the field order.
+     */
+    public StringContentLambda(int i, int kind, String str) {
+        super(2);
+        this.kind = kind;
+        this.text = str;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is ORed in so the restarted call is never skipped.
+                int i = ComposerKt.updateChangedFlags(this.flags | 1);
+                DecadeScreenKt.AdBanner(this.text, composer, i);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                DecadeScreenKt.adBanner(this.text, composer2, i2);
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i3 = ComposerKt.updateChangedFlags(this.flags | 1);
+                DecadeScreenKt.DecadeSection(this.text, composer3, i3);
+                Unit unit3 = Unit.INSTANCE;
+                return unit3;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.ui;
+
+import C7.CoroutineScope;
+import g7.Unit;
+import g7.ResultUtil;
+import k7.Continuation;
+import m7.SuspendLambda;
+import J6.Feedback;
+import R6.FavoriteStore;
+import s7.Function2;
+
+/**
+ * Sends the three feedback fields to the view model once per launch.
+ */
+public final class SubmitFeedbackCoroutine extends SuspendLambda implements Function2 {
+    public final Feedback feedback;
+    public final FavoriteStore viewModel;
+
+    public SubmitFeedbackCoroutine(FavoriteStore favoriteStore, Feedback feedback, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = favoriteStore;
+        this.feedback = feedback;
+    }
+
+    @Override // s7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SubmitFeedbackCoroutine coroutine = (SubmitFeedbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SubmitFeedbackCoroutine(this.viewModel, this.feedback, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtil.throwOnFailure(obj);
+        // Fields are read when the coroutine runs, not when it is created.
+        Feedback data = this.feedback;
+        String first = data.first;
+        String second = data.second;
+        String third = data.third;
+        // The fourth argument is always an empty string here.
+        this.viewModel.submitFeedback(first, second, third, "");
+        return Unit.INSTANCE;
+    }
+}

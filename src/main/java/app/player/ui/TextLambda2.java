@@ -1,0 +1,46 @@
+package app.player.ui;
+
+import N.Composer;
+import N.ComposerKt;
+import Z.Modifier;
+import t7.Lambda;
+import s7.Function2;
+import g7.Unit;
+
+/**
+ * A restart lambda for the caption text (case 0) or the subtitle text (any other index), with the
+ * same colour and modifier.
+ */
+public final class TextLambda2 extends Lambda implements Function2 {
+
+    public final int caseIndex;
+
+    public final long color;
+    public final Modifier modifier;
+
+    public final int changedFlags;
+
+    public TextLambda2(long j, Modifier modifier, int i, int i2) {
+        super(2);
+        this.caseIndex = i2;
+        this.color = j;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override // s7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // OR-ing 1 forces recomposition of the restarted text call.
+                DecadeScreenKt.captionText(this.color, this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                DecadeScreenKt.subtitleText(this.color, this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

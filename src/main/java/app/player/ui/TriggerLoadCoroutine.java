@@ -1,0 +1,59 @@
+package app.player.ui;
+
+import C7.CoroutineScope;
+import C7.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import g7.Unit;
+import g7.ResultUtil;
+import k7.Continuation;
+import m7.SuspendLambda;
+import N.MutableState;
+import R6.FavoriteStore;
+import R6.LoadFavoritesCoroutine;
+import s7.Function2;
+
+/**
+ * Starts loading favourites once, using loadedState as a latch so that later launches do nothing.
+ */
+public final class TriggerLoadCoroutine extends SuspendLambda implements Function2 {
+
+    public final MutableState loadedState;
+    public final FavoriteStore viewModel;
+
+    public TriggerLoadCoroutine(FavoriteStore favoriteStore, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = favoriteStore;
+        this.loadedState = mutableState;
+    }
+
+    @Override // s7.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        TriggerLoadCoroutine trigger = (TriggerLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        trigger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TriggerLoadCoroutine(this.viewModel, this.loadedState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtil.throwOnFailure(obj);
+        MutableState mutableState = this.loadedState;
+        // The latch is only read here, so two runs that both see false before either sets it would
+        // each start a load.
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            FavoriteStore favoriteStore = this.viewModel;
+            favoriteStore.getClass();
+            // The load runs in the view model's scope, so it outlives this effect and is not
+            // awaited before the flag is set.
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(favoriteStore), null, 0, new LoadFavoritesCoroutine(favoriteStore, null), 3);
+            // The flag is set as soon as the load is launched, even if that load later fails.
+            mutableState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

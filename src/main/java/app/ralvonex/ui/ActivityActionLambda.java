@@ -1,0 +1,82 @@
+package app.ralvonex.ui;
+
+import N6.B0_2;
+
+import android.view.Window;
+
+import com.eldanex.ralvonex.MainActivity;
+
+import f0.q_2;
+
+import g7.n_2;
+
+import t7.j_2;
+
+import viewmodel.PlayerViewModel;
+
+public final class ActivityActionLambda extends j_2 implements s7.a_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public ActivityActionLambda(final MainActivity activity, final int index) {
+        super(0);
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.index) {
+            default:
+                this.activity.finishAffinity();
+                return n_2.a;
+            // Indexes 3 and above close the task; 0 and 2 only hide the player.
+            case 3:
+                this.activity.finishAffinity();
+                return n_2.a;
+            case 2: {
+                final int stable = MainActivity.$stable;
+                this.activity.showPlayer(false);
+                return n_2.a;
+            }
+            // Index 1 leaves full screen when needed, stops playback and clears the track state;
+            // an unset playerViewModel raises an uninitialized-property error.
+            case 1:
+                final PlayerViewModel playerViewModel = this.activity.playerViewModel;
+                if (playerViewModel != null) {
+                    // When in full screen the bars are restored with V; otherwise U is applied
+                    // with q_2.c.
+                    if ((Boolean)playerViewModel.fullScreenState.G.getValue()) {
+                        final Window window = this.activity.getWindow();
+                        t7.i.e(window, "getWindow(...)");
+                        B0_2.V(window);
+                    }
+                    else {
+                        final Window window2 = this.activity.getWindow();
+                        t7.i.e(window2, "getWindow(...)");
+                        B0_2.U(window2, q_2.c, true);
+                    }
+                    final PlayerViewModel currentPlayerViewModel = this.activity.playerViewModel;
+                    if (currentPlayerViewModel != null) {
+                        currentPlayerViewModel.stopPlayback();
+                        this.activity.showPlayer(false);
+                        System.currentTimeMillis();
+                        this.activity.currentTrack = null;
+                        this.activity.isPlaying = false;
+                        this.activity.playStartTime = 0L;
+                        return n_2.a;
+                    }
+                    t7.i.k("playerViewModel");
+                    throw null;
+                }
+                else {
+                    t7.i.k("playerViewModel");
+                    throw null;
+                }
+            case 0:
+                final int stable = MainActivity.$stable;
+                this.activity.showPlayer(false);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.songs;
+
+import C7.x_2;
+
+import com.eldanex.ralvonex.database.DatabaseCopyHelper;
+
+import g7.n_2;
+
+import h7.l;
+
+/**
+ * Builds a plain-text dump of the first element that the DatabaseCopyHelper selector matches for
+ * songId.
+ */
+public final class DatabaseDumpCoroutine extends m7.i implements s7.e_2 {
+  public final SongRepository formatter;
+  public final String songId;
+
+  public DatabaseDumpCoroutine(String str, SongRepository formatter, k7.d_2 continuation) {
+    super(2, continuation);
+    songId = str;
+    this.formatter = formatter;
+  }
+
+  @Override
+  public final Object j(Object scope, Object continuation) {
+    return ((DatabaseDumpCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(n_2.a);
+  }
+
+  @Override
+  public final k7.d_2 o(Object value, k7.d_2 continuation) {
+    // The copy keeps songId and formatter, so each run starts from the same inputs.
+    DatabaseDumpCoroutine coroutine = new DatabaseDumpCoroutine(songId, formatter, continuation);
+
+    return coroutine;
+  }
+
+  @Override
+  public final Object r(Object result) {
+    SongRepository repository = formatter;
+    g7.a_2.e(result);
+    try {
+      p8.d_2 elements = e5.a_2.p(songId).a().N(DatabaseCopyHelper.Companion.getC());
+      final n8.n_2 element;
+      // An empty selection passes null on to appendText.
+      if (elements.isEmpty()) {
+        element = null;
+      } else {
+        element = ((n8.n_2) elements.get(0));
+      }
+      StringBuilder stringBuilder = new StringBuilder();
+      repository.getClass();
+      SongRepository.appendText(element, stringBuilder);
+      String rawText = stringBuilder.toString();
+      t7.i.e(rawText, "toString(...)");
+      TrimLambda trimLambda = TrimLambda.TRIM;
+      // Trims the whole text, splits it into lines and trims each line again when joining.
+      Iterable lines = (Iterable) B7.e_2.D0(B7.e_2.M0(rawText).toString());
+      // On Android this is "\n", so output lines never carry a carriage return.
+      String sep = System.lineSeparator();
+      t7.i.e(sep, "lineSeparator(...)");
+      String joined = l.u0(lines, sep, null, null, trimLambda, 30);
+      return joined;
+    } catch (Exception e) {
+      e.printStackTrace();
+      return "";
+    }
+  }
+}

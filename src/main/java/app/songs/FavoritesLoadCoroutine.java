@@ -1,0 +1,75 @@
+package app.songs;
+
+import C7.x_2;
+
+import android.database.Cursor;
+
+import b8.l;
+
+import dao.FavoriteDao;
+
+import entity.FavoriteSong;
+
+import g7.n_2;
+
+import java.util.ArrayList;
+
+import n3.q_2;
+
+public final class FavoritesLoadCoroutine extends m7.i implements s7.e_2 {
+  public final SongRepository database;
+
+  public FavoritesLoadCoroutine(SongRepository repository, k7.d_2 continuation) {
+    super(2, continuation);
+    database = repository;
+  }
+
+  @Override
+  public final Object j(Object scope, Object continuation) {
+    return ((FavoritesLoadCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(n_2.a);
+  }
+
+  @Override
+  public final k7.d_2 o(Object value, k7.d_2 continuation) {
+    return new FavoritesLoadCoroutine(database, continuation);
+  }
+
+  @Override
+  public final Object r(Object result) {
+    g7.a_2.e(result);
+    FavoriteDao dao = database.favoriteDao;
+
+    // Highest number comes first.
+    q_2 query = q_2.b("SELECT * FROM favorite ORDER BY number DESC", 0);
+    n3.n_2 db = dao.db;
+    db.b();
+    Cursor cursor = db.m(query, null);
+    try {
+      // Column indices are resolved once before the loop rather than for every row.
+      int numberIndex = l.u(cursor, "number");
+      int musicIdIndex = l.u(cursor, "musicId");
+      int durationIndex = l.u(cursor, "duration");
+      int streamableIndex = l.u(cursor, "streamable");
+      int singerIndex = l.u(cursor, "singer");
+      int titleIndex = l.u(cursor, "title");
+      int yearIndex = l.u(cursor, "year");
+      int permaLinkUrlIndex = l.u(cursor, "permaLinkUrl");
+      int artworkUrlIndex = l.u(cursor, "artworkUrl");
+      int uciCodeIndex = l.u(cursor, "uciCode");
+      int trackCodeIndex = l.u(cursor, "trackCode");
+      int lyricsIndex = l.u(cursor, "lyrics");
+      // The list is presized to the row count of the cursor.
+      ArrayList favorites = new ArrayList(cursor.getCount());
+      for (; cursor.moveToNext(); ) {
+      // Any nonzero streamable value counts as true.
+      favorites.add(new FavoriteSong(cursor.getInt(numberIndex), cursor.getInt(musicIdIndex), cursor.getInt(durationIndex), cursor.getInt(streamableIndex) != 0, cursor.getString(singerIndex), cursor.getString(titleIndex), cursor.getString(yearIndex), cursor.getString(permaLinkUrlIndex), cursor.getString(artworkUrlIndex), cursor.getString(uciCodeIndex), cursor.getString(trackCodeIndex), cursor.getString(lyricsIndex)));
+
+    }
+    return favorites;
+    } finally {
+      // The cursor is closed and the query released even when reading a row throws.
+      cursor.close();
+      query.c();
+    }
+  }
+}

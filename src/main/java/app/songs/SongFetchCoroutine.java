@@ -1,0 +1,119 @@
+package app.songs;
+
+import C7.x_2;
+
+import com.eldanex.ralvonex.database.DatabaseCopyHelper;
+
+import entity.Song;
+
+import g7.n_2;
+
+import h7.l;
+import h7.t_2;
+
+import java.util.ArrayList;
+
+public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
+  public final SongRepository api;
+  public final String[] excludedIds;
+  public final String fallbackId;
+  public final String songId;
+
+  public SongFetchCoroutine(String str, SongRepository api, String str2, String[] strArr, k7.d_2 continuation) {
+    super(2, continuation);
+    songId = str;
+    this.api = api;
+    fallbackId = str2;
+    excludedIds = strArr;
+  }
+
+  // Returns null when the page cannot be fetched or parsed.
+  public static final ArrayList fetchTracks(SongRepository api, String ua, String url, String selector) {
+    try {
+      l8.f_2 connection = e5.a_2.p(url);
+      l8.g_2.T(ua, "userAgent");
+      l8.c_2 request = connection.a;
+      request.getClass();
+      l8.g_2.R("User-Agent", "name");
+      request.d("User-Agent");
+      request.a("User-Agent", ua);
+      l8.d_2 timeoutRequest = connection.a;
+      timeoutRequest.getClass();
+      // The timeout field is set to 10000 before the request runs.
+      timeoutRequest.f = 10000;
+      p8.d_2 elements = connection.a().N(selector);
+      t7.i.e(elements, "select(...)");
+
+      return SongRepository.parseSongs(api, elements);
+    } catch (Exception e) {
+      // The failure is logged with no arguments; the null return makes r try the fallback id.
+      r6.c_2 logger = J8.a_2.a;
+      Object[] args = new Object[0];
+      logger.getClass();
+      r6.c_2.o(args);
+
+      return null;
+    }
+  }
+
+  @Override
+  public final Object j(Object scope, Object continuation) {
+    return ((SongFetchCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(n_2.a);
+  }
+
+  @Override
+  public final k7.d_2 o(Object value, k7.d_2 continuation) {
+    // The copy carries all four fields, so a restarted run fetches the same ids and keeps the same
+    // exclusions.
+    SongFetchCoroutine coroutine = new SongFetchCoroutine(songId, api, fallbackId, excludedIds, continuation);
+    return coroutine;
+  }
+
+  @Override
+  public final Object r(Object result) {
+    Object tracks;
+    g7.a_2.e(result);
+    String ua = DatabaseCopyHelper.Companion.getD();
+    SongRepository api = this.api;
+    // The fallback id is fetched only when the primary fetch fails and returns null; an empty
+    // primary result is kept as it is. If both fail, t_2.G is used.
+    Object primaryTracks = fetchTracks(api, ua, songId, SongRepository.selectorFor(api, songId));
+    if (primaryTracks == null) {
+      String path = fallbackId;
+      Object fallbackTracks = fetchTracks(api, ua, path, SongRepository.selectorFor(api, path));
+      if (fallbackTracks == null) {
+        fallbackTracks = t_2.G;
+      }
+      tracks = (fallbackTracks);
+    } else {
+      tracks = primaryTracks;
+    }
+    // Tracks whose id is listed in excludedIds come first, in that order; all other tracks follow.
+    ArrayList listed = new ArrayList();
+    // An id with no matching track adds nothing, and a repeated id adds its track once for each
+    // time it appears.
+    for (String str : excludedIds) {
+      Song match = null;
+      // Only the first track with a given id is taken, even when several tracks share it.
+      for (Object item : (Iterable) tracks) {
+        Song song = (Song) item;
+        if (t7.i.a(song.id, str)) {
+          match = song;
+          break;
+        }
+      }
+      if (match != null) {
+        listed.add(match);
+      }
+    }
+    ArrayList others = new ArrayList();
+    for (Object item : (Iterable) tracks) {
+      Song song = (Song) item;
+      if (!h7.k_2.e0(song.id, excludedIds)) {
+        others.add(item);
+      }
+    }
+
+    return l.y0(listed, others);
+  }
+}

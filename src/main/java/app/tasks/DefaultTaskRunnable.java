@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * Adds nothing to TaskRunnableBase.
+ */
+public final class DefaultTaskRunnable extends TaskRunnableBase {
+}
