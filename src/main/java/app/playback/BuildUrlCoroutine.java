@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Digests the current ref value, followed by the helper's getA value, followed by the suffix.
  */
-public final class BuildUrlCoroutine extends SuspendLambda implements Function2 {
+public final class BuildUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef ref;
     public final String suffix;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that returns Digests.digest of the captured text.
  */
-public final class HashStringCoroutine extends SuspendLambda implements Function2 {
+public final class HashStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
     public HashStringCoroutine(String str, Continuation continuation) {

@@ -13,7 +13,7 @@ import media.MediaSource;
  * Switches the service to mode 1 and replaces the source at the player's current index with the
  * given one.
  */
-public final class ResumePlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class ResumePlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerService service;
     public final MediaSource source;
 

@@ -32,7 +32,7 @@ import runtime.AppRuntime;
  * Suspend lambda of arity two that fetches a page and its scripts and returns the first capture
  * group matched in any script, or null when no script matches.
  */
-public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2 {
+public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRuntime runtime;
 
     public ScrapeUrlCoroutine(AppRuntime appRuntime, Continuation continuation) {

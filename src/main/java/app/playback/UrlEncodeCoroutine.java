@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that percent-encodes its text as UTF-8 for use in a URL query.
  */
-public final class UrlEncodeCoroutine extends SuspendLambda implements Function2 {
+public final class UrlEncodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
     public UrlEncodeCoroutine(String str, Continuation continuation) {

@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import u0.EventNames;
-import g7.Unit;
-import s7.Function0;
-import s7.Function1;
-import t7.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends a fixed event name to the logger; any index above 2 sends the share event.

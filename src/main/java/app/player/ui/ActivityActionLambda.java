@@ -6,7 +6,7 @@ import app.util.AppUtil;
 import com.eldanex.ralvonex.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument UI action picked by kind. Kinds 0 to 3 all open the same update URL, kind 4 shows

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that gives the ad view its size and, if needed, starts one ad request.
  */
-public final class AdLoadContinuation extends SuspendLambda implements Function2 {
+public final class AdLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v4.f_2 adView;
     public final v4.e_2 adSize;
     public final N.W0_2 loadingState;
@@ -26,7 +26,7 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is not used. Each call creates a fresh copy bound to the continuation and
         // runs it.
-        return ((AdLoadContinuation) create((C7.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdLoadContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

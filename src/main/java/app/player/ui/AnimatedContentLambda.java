@@ -24,9 +24,9 @@ import f0.ColorsKt;
 import f0.ShapesKt;
 import r2.HashUtils;
 import t7.Intrinsics;
-import t7.Lambda;
-import s7.Function4;
-import g7.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import java.util.Map;
 
 /**

@@ -7,9 +7,9 @@ import N.MutableState;
 import O0.Constraints;
 import K3.ControlsKt;
 import t7.Intrinsics;
-import t7.Lambda;
-import s7.Function3;
-import g7.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import V.ComposableLambdaKt;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry for either LazyTabRow (kind 0) or DecadeRow (any other kind). It replays the

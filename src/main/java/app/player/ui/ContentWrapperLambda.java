@@ -6,7 +6,7 @@ import app.ui.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition restart for ScaleButton. The flags are updated, while changedFlags is passed

@@ -9,7 +9,7 @@ import app.ui.effect.DisposableEffectResult;
 import app.ui.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 is a DisposableEffect that registers a listener. Other kinds ignore the context and

@@ -9,10 +9,10 @@ import b8.Tabs;
 import e5.ItemPage;
 import g5.FutureUtil;
 import K3.ControlsKt;
-import s7.Function0;
-import s7.Function2;
-import g7.Unit;
-import t7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A restart lambda: caseIndex picks which composable is called again with the captured content and

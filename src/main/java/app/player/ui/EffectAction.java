@@ -6,7 +6,7 @@ import app.player.vm.PlayerStatePlaying;
 import app.player.vm.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a player state to the view model. Playing calls onPlay, Paused calls onPause, and any

@@ -24,7 +24,7 @@ import util.Intrinsics;
  * Effect that runs while an error message is present. It resets the playlist to a single error
  * entry, restyles the system bars and releases the playback service.
  */
-public final class ErrorStateCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ErrorHandler errorState;
     public final StateList playlist;

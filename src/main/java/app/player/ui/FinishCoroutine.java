@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When the finish state is true, appends a "finish" entry to the playlist and resets the view
  * model's finish flow.
  */
-public final class FinishCoroutine extends SuspendLambda implements Function2 {
+public final class FinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StateList playlist;
     public final PlayerViewModel viewModel;

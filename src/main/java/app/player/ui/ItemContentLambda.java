@@ -3,10 +3,10 @@ package app.player.ui;
 import B.ItemScope;
 import N.Composer;
 import Z.ModifierCompanion;
-import g7.Unit;
-import s7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import t7.Intrinsics;
-import t7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared body for several composable slots; caseIndex picks which branch runs, so one class backs

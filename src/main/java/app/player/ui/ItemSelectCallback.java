@@ -4,10 +4,10 @@ import J6.Track;
 import N.MutableState;
 import android.content.res.Configuration;
 import e0.Offset;
-import g7.Unit;
+import kotlin.Unit;
 import java.util.List;
-import s7.Function1;
-import t7.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex selects the role: 0 maps an index to a title, 1 sets a flag, any other value stores a

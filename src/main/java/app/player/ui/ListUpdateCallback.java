@@ -1,10 +1,10 @@
 package app.player.ui;
 
 import R6.PlayerViewModel;
-import g7.Unit;
+import kotlin.Unit;
 import java.util.List;
-import s7.Function0;
-import t7.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three cases do the same thing: start playback from position within items.

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Finds the page whose name matches and loads its data, title and subtitle into the store.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List items;
     public final String name;

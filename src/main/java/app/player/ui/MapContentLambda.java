@@ -7,7 +7,7 @@ import app.ui.runtime.ComposerKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition restart for NowPlaying. Both kinds make the identical call.

@@ -11,7 +11,7 @@ import app.ui.snapshots.StateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the NavHost graph of five routes. The route strings here must match the strings used in

@@ -6,7 +6,7 @@ import app.nav.NavGraphBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation action picked by kind. It can go to main, pop the back stack, build a nav graph

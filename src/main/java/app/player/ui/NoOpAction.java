@@ -4,7 +4,7 @@ import app.ui.runtime.ComposerKt;
 import app.ui.runtime.NeverEqualPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared constant actions. Kinds 0 and 1 do nothing, and kind 2 creates a new false state on every

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Updates the progress fraction and the shown position from the current position, but only while
  * the player is not loading.
  */
-public final class ProgressUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ProgressUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.Z_2 loadingFlag;
     public final N.f0_2 progressState;
     public final N.W0_2 positionState;
@@ -27,7 +27,7 @@ public final class ProgressUpdateContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressUpdateContinuation) create((C7.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressUpdateContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import g7.Unit;
-import s7.Function0;
-import s7.Function1;
-import t7.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs a finish event and then runs the callback, which is always NoOpAction here.

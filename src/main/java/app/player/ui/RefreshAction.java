@@ -9,7 +9,7 @@ import app.player.vm.PrevCoroutine;
 import app.player.vm.SyncCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View model action picked by kind. Kinds 0 and any unlisted value refresh; 1 to 4 launch load,

@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import C7.CoroutineScope;
-import g7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import g7.ResultUtil;
-import k7.Continuation;
+import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import N.MutableState;
 import java.util.List;
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replaces the list state with the captured list once per launch.

@@ -1,15 +1,15 @@
 package app.player.ui;
 
-import C7.CoroutineScope;
-import g7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import g7.ResultUtil;
-import k7.Continuation;
+import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import N.State;
 import N.MutableState;
 import r6.AppRuntime;
 import J8.Log2;
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When the error state holds a non-null string, this issues one log call.

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 import N.Composer;
 import N.ComposerKt;
-import t7.Lambda;
-import s7.Function2;
-import g7.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls playPauseButton again with the captured arguments.

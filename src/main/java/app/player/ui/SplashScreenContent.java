@@ -12,7 +12,7 @@ import app.ui.snapshots.StateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the splash destination. It redirects to forceUpdate when required, and otherwise shows

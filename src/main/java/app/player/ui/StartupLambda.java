@@ -24,7 +24,7 @@ import com.eldanex.ralvonex.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import util.Intrinsics;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Multi-purpose action whose four untyped slots are interpreted per kind.

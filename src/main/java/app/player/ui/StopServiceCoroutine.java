@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stops playback only when the service state is false and the playing state is true. Any other
  * combination leaves everything untouched.
  */
-public final class StopServiceCoroutine extends SuspendLambda implements Function2 {
+public final class StopServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ErrorHandler serviceState;
     public final MutableState playingState;

@@ -4,7 +4,7 @@ import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition restart for one of three text composables, chosen by kind.

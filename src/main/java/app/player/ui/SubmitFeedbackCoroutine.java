@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import C7.CoroutineScope;
-import g7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import g7.ResultUtil;
-import k7.Continuation;
+import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import J6.Feedback;
 import R6.FavoriteStore;
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the three feedback fields to the view model once per launch.

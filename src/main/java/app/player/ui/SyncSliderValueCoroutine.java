@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import C7.CoroutineScope;
-import g7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import g7.ResultUtil;
-import k7.Continuation;
+import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import N.State;
 import N.MutableFloatState;
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the current value of valueState into the slider's float state once per launch.

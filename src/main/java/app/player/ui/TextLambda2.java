@@ -3,9 +3,9 @@ package app.player.ui;
 import N.Composer;
 import N.ComposerKt;
 import Z.Modifier;
-import t7.Lambda;
-import s7.Function2;
-import g7.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A restart lambda for the caption text (case 0) or the subtitle text (any other index), with the

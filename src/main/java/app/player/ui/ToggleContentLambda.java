@@ -5,7 +5,7 @@ import app.ui.runtime.ComposerKt;
 import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition restart for WaitingMessage (kind 0) or playerScreen (any other kind). The captured

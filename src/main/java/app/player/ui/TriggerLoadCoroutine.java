@@ -1,16 +1,16 @@
 package app.player.ui;
 
-import C7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import C7.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import g7.Unit;
+import kotlin.Unit;
 import g7.ResultUtil;
-import k7.Continuation;
+import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import N.MutableState;
 import R6.FavoriteStore;
 import R6.LoadFavoritesCoroutine;
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts loading favourites once, using loadedState as a latch so that later launches do nothing.

@@ -16,7 +16,7 @@ import viewmodel.UrlFetchTask;
 /**
  * Coroutine body that starts the artist link fetch at most once per loaded flag.
  */
-public final class UrlFetchContinuation extends SuspendLambda implements Function2 {
+public final class UrlFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoriteStore viewModel;
     public final ArtistLinks link;
     public final W0_2 state;

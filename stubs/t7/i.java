@@ -1,0 +1,22 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its R8 name.
+package t7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void k(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
