@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's MutableInteractionSource.
+package androidx.compose.foundation.interaction
+
+class MutableInteractionSource
