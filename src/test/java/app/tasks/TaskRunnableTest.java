@@ -1,0 +1,53 @@
+package app.tasks;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.Data;
+import androidx.work.Worker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskRunnableTest {
+    @Test
+    public void workerResultOrErrorGoesToItsFuture() {
+        WorkResult done = new WorkResult() {};
+        Worker ok = new Worker() {
+            @Override
+            public WorkResult doWork() {
+                return done;
+            }
+        };
+        IllegalStateException boom = new IllegalStateException("boom");
+        Worker failing = new Worker() {
+            @Override
+            public WorkResult doWork() {
+                throw boom;
+            }
+        };
+        new TaskRunnable(0, ok).run();
+        new TaskRunnable(0, failing).run();
+        assertSame(done, ok.L.value);
+        assertSame(boom, failing.L.error);
+        assertNull(failing.L.value);
+    }
+
+    @Test
+    public void constraintTrackingWorkerWithoutDelegateFails() {
+        Executor direct = Runnable::run;
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new Data(Collections.emptyMap()), direct, direct, new WorkerFactory());
+        ConstraintTrackingWorker worker = new ConstraintTrackingWorker(RuntimeEnvironment.getApplication(), params);
+        worker.startWork();
+        assertTrue(worker.O.value instanceof FailureResult);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for WorkManager's WorkerParameters.
+package androidx.work;
+
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+public final class WorkerParameters {
+    public final UUID id;
+    public final Data inputData;
+    public final Executor taskExecutor;
+    public final Executor backgroundExecutor;
+    public final WorkerFactory workerFactory;
+
+    public WorkerParameters(UUID id, Data inputData, Executor taskExecutor, Executor backgroundExecutor, WorkerFactory workerFactory) {
+        this.id = id;
+        this.inputData = inputData;
+        this.taskExecutor = taskExecutor;
+        this.backgroundExecutor = backgroundExecutor;
+        this.workerFactory = workerFactory;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for gRPC RetriableStream's Substream under a renamed name.
+package channels;
+
+public class Substream {
+}

@@ -1,0 +1,16 @@
+// Stands in for GMA's client logger under a renamed name.
+package logging;
+
+import android.util.Log;
+
+public final class Log2 {
+    private static final String TAG = "Ads";
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
+    }
+}
