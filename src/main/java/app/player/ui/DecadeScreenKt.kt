@@ -1,3 +1,6 @@
+@file:JvmName("DecadeScreenKt")
+@file:JvmMultifileClass
+
 package app.player.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -42,6 +45,70 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.eldanex.ralvonex.MainActivity
 import kotlinx.coroutines.launch
+import android.content.Context
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.constraintlayout.compose.ConstraintLayout
+import coil.compose.AsyncImage
+import com.eldanex.ralvonex.database.DatabaseCopyHelper
+import com.eldanex.ralvonex.viewmodel.PlayerState
+import app.ralvonex.config.YearLinks
+import app.ralvonex.data.bannerInfo
+import app.ralvonex.data.loadYearConfig
+import app.ralvonex.model.Singer
+import app.ralvonex.model.Track
+import app.ralvonex.paths.joinUrl
+import app.ralvonex.theme.AccentColor
+import app.ralvonex.ui.LocalMusicViewModel
+import app.ralvonex.ui.LocalNavController
+import app.ralvonex.ui.LocalPlayerViewModel
+import app.ralvonex.util.noRippleClickable
+import android.content.Intent
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.input.pointer.pointerInput
+import app.player.viewmodel.PlayerState
+import android.view.ViewGroup
+import android.view.Window
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import app.player.locals.LocalNavController
+import app.player.locals.LocalPlayerViewModel
+import app.player.locals.LocalPreviewStore
+import app.player.locals.LocalWindow
+import app.player.state.PlaybackLifecycle
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import java.lang.ref.WeakReference
 
 // Initial consonants (choseong) used as index headers for Hangul names.
 @JvmField
@@ -317,4 +384,723 @@ fun captionText(time: Long, modifier: Modifier = Modifier) {
 @Composable
 fun subtitleText(time: Long, modifier: Modifier = Modifier) {
     Text(text = formatTime(time), modifier = modifier, color = Color(0xFF7C7C7C), fontSize = 11.sp)
+}
+
+@Composable
+fun DecadeTopBar() {
+    val context = LocalContext.current
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Image(
+            painter = painterResource(2131230937),
+            contentDescription = "title",
+            modifier = Modifier.padding(start = 20.dp),
+        )
+        // The weighted spacer pushes the singer icon to the far end of the row.
+        Spacer(modifier = Modifier.weight(1f))
+        Image(
+            painter = painterResource(2131230828),
+            contentDescription = "singer",
+            modifier = Modifier
+                .padding(end = 4.dp)
+                .noRippleClickable { openSingerScreen(context) },
+        )
+    }
+}
+
+@Composable
+fun SingerCard(singer: Singer, context: Context) {
+    val navController = LocalNavController.current
+    ConstraintLayout(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(end = 4.dp)
+    ) {
+        SingerCardContent(singer, navController, context)
+    }
+}
+
+@Composable
+fun TrackList(list: List<Track>, favoriteStatus: Map<Int, Boolean>) {
+    val playerViewModel = LocalPlayerViewModel.current
+    LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        items(list) { track ->
+            TrackItem(
+                track = track,
+                isFavorite = favoriteStatus[track.id] == true,
+                onClick = { playerViewModel.play(track) },
+            )
+        }
+    }
+}
+
+@Composable
+fun DecadeScreen(decade: String) {
+    val musicViewModel = LocalMusicViewModel.current
+    val playerViewModel = LocalPlayerViewModel.current
+    val tracksByDecade by musicViewModel.tracksByDecade.collectAsState()
+    val isLoading by musicViewModel.isLoading.collectAsState()
+    // Kept as a State, not delegated, so each row reads favoriteStatus.value at item composition.
+    // The map lookup uses the same missing-means-false rule as TrackList.
+    val favoriteStatus = musicViewModel.favoriteStatus.collectAsState()
+    // A decade with nothing loaded yet yields an empty list, so the list renders empty while the
+    // spinner shows on top.
+    val tracks = tracksByDecade[decade] ?: emptyList()
+
+    // Per-year source links from the bundled configuration
+    val yearArray = loadYearConfig().getJSONArray("year")
+    val yearLinks = ArrayList<YearLinks>()
+    for (i in 0 until yearArray.length()) {
+        val item = yearArray.getJSONObject(i)
+        yearLinks.add(
+            YearLinks(
+                item.getString("year"),
+                item.getString("url1"),
+                item.getString("url2"),
+                item.getString("url3"),
+            )
+        )
+    }
+    val context = LocalContext.current
+    // Keyed on Unit, so loading runs once per entry into composition for this decade. It does not
+    // rerun when yearLinks is rebuilt on recomposition, and a new decade value for the same call
+    // site would not reload.
+    LaunchedEffect(Unit) {
+        musicViewModel.loadDecade(yearLinks, decade)
+    }
+
+    Box(modifier = Modifier.fillMaxSize()) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            // bannerInfo() is read once for the check and again inside the branch, so the image
+            // uses a second read of the same config. The banner only ever appears on the newest
+            // decade tab, matched by exact string, so renaming that range in DecadePage hides it.
+            if (bannerInfo().showBanner && decade == "2010~2020") {
+                val banner = bannerInfo()
+                AsyncImage(
+                    model = banner.imageUrl,
+                    contentDescription = "banner",
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 20.dp)
+                        .padding(top = 20.dp)
+                        .aspectRatio(2.9629629f)
+                        .clip(RoundedCornerShape(4.dp))
+                        .clickable { openBanner(context) },
+                    contentScale = ContentScale.Crop,
+                )
+            }
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(tracks) { track ->
+                    TrackItem(
+                        track = track,
+                        isFavorite = favoriteStatus.value[track.id] == true,
+                        onClick = { playerViewModel.play(track) },
+                    )
+                }
+            }
+        }
+        // The spinner is the last child of the outer Box, so it draws over the banner and the list
+        // instead of replacing them.
+        if (isLoading) {
+            CircularProgressIndicator(
+                modifier = Modifier.align(Alignment.Center),
+                color = AccentColor,
+            )
+        }
+    }
+}
+
+@Composable
+fun TrackItem(track: Track, isFavorite: Boolean, onClick: () -> Unit) {
+    val playerViewModel = LocalPlayerViewModel.current
+    val musicViewModel = LocalMusicViewModel.current
+    val playerState by playerViewModel.state.collectAsState()
+    // Only Playing, Paused and Loading carry a track; any other state leaves no row marked as
+    // current. A row matches by track id, not by object identity.
+    val currentTrack = when (playerState) {
+        is PlayerState.Playing -> (playerState as PlayerState.Playing).track
+        is PlayerState.Paused -> (playerState as PlayerState.Paused).track
+        is PlayerState.Loading -> (playerState as PlayerState.Loading).track
+        else -> null
+    }
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color.White, RectangleShape)
+            .padding(start = 20.dp, end = 10.dp)
+            .noRippleClickable { onClick() },
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = Modifier.size(56.dp, 44.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            AsyncImage(
+                model = joinUrl(DatabaseCopyHelper.getR(), track.artworkUrl),
+                contentDescription = "artwork",
+                modifier = Modifier
+                    .size(56.dp, 44.dp)
+                    .clip(RoundedCornerShape(4.dp)),
+                contentScale = ContentScale.Crop,
+            )
+            // The dim overlay is drawn after the artwork inside the same Box, so it stacks on top
+            // of it. It uses the same size and corner clip so it covers the image exactly.
+            if (currentTrack != null && track.id == currentTrack.id) {
+                // Dim the artwork of the track that is currently playing
+                Box(
+                    modifier = Modifier
+                        .size(56.dp, 44.dp)
+                        .clip(RoundedCornerShape(4.dp))
+                        .background(Color(0x66000000), RectangleShape)
+                )
+                // While the current track is still loading, a small spinner replaces the
+                // play-state icon over the dimmed artwork.
+                if (playerState is PlayerState.Loading) {
+                    CircularProgressIndicator(
+                        modifier = Modifier.size(22.dp),
+                        color = Color.White,
+                        strokeWidth = 2.dp,
+                    )
+                } else {
+                    android.support.v4.media.a_2.a(Modifier.size(16.dp), playerState, Color.White)
+                }
+            }
+        }
+        Spacer(modifier = Modifier.width(12.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                text = track.artist,
+                modifier = Modifier.fillMaxWidth(),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = TextStyle(
+                    color = if (currentTrack != null && track.id == currentTrack.id) AccentColor else Color.Black,
+                    fontSize = 16.sp,
+                    textAlign = TextAlign.Start,
+                ),
+            )
+            Text(
+                text = track.name,
+                color = Color(0xFF7C7C7C),
+                fontSize = 14.sp,
+            )
+        }
+        // The filled or outline icon reflects the isFavorite value passed in. Tapping toggles
+        // through the view model, and the change appears once favoriteStatus emits again.
+        val favoriteIcon = if (isFavorite) {
+            painterResource(2131230833)
+        } else {
+            painterResource(2131230832)
+        }
+        Image(
+            painter = favoriteIcon,
+            contentDescription = "favorite",
+            modifier = Modifier
+                .size(44.dp)
+                .noRippleClickable { musicViewModel.toggleFavorite(track) },
+        )
+    }
+}
+
+@Composable
+fun DecadePage(page: Int) {
+    // Tab index to decade range, newest first
+    when (page) {
+        0 -> DecadeScreen("2010~2020")
+        1 -> DecadeScreen("1990~2000")
+        2 -> DecadeScreen("1970~1980")
+        3 -> DecadeScreen("1950~1960")
+        4 -> DecadeScreen("1930~1940")
+        else -> {}
+    }
+}
+
+@Composable
+fun DecadeTabsScreen() {
+    val musicViewModel = LocalMusicViewModel.current
+    val selectedTab by musicViewModel.selectedTab.collectAsState()
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.White, RectangleShape)
+    ) {
+        // The selected tab lives in the view model, so the choice survives this screen leaving and
+        // re-entering composition.
+        DecadeTabs(musicViewModel, selectedTab, { index -> musicViewModel.selectTab(index) })
+    }
+}
+
+// Hangul initial consonants in Unicode order.
+private val initialConsonants = charArrayOf(
+    'ㄱ', 'ㄲ', 'ㄴ', 'ㄷ', 'ㄸ', 'ㄹ', 'ㅁ', 'ㅂ',
+    'ㅃ', 'ㅅ', 'ㅆ', 'ㅇ', 'ㅈ', 'ㅉ', 'ㅊ', 'ㅋ', 'ㅌ', 'ㅍ', 'ㅎ'
+)
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun NowPlaying(track: Track?, playerState: PlayerState, favoriteStatus: Map<String, Boolean>) {
+    // With no track, nothing is drawn at all.
+    track ?: return
+    val vm = LocalPlayerViewModel.current
+    val favoriteStore = LocalFavoriteStore.current
+    val context = LocalContext.current
+    // A track whose id is missing from the map counts as not favorite.
+    val isFavorite = favoriteStatus[track.id] ?: false
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(start = 8.dp,top = 0.dp, end = 8.dp, bottom = 12.dp)
+            .border(1.dp, Color(0xFFE0E0E0), RoundedCornerShape(4.dp))
+            .shadow(4.dp, RoundedCornerShape(8.dp), clip = true)
+            .background(Color.White)
+    ) {
+        Spacer(Modifier.height(12.dp))
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+        ) {
+            Spacer(Modifier.width(22.dp))
+            PlayerPanel(Modifier.weight(1f))
+            Spacer(Modifier.width(22.dp))
+        }
+        Spacer(Modifier.height(1.dp))
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+        ) {
+            Spacer(Modifier.width(20.dp))
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .scaleClickable { vm.showCurrentTrack() }
+            ) {
+                Text(
+                    text = "${track.title} (${track.artist})",
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .basicMarquee(),
+                    color = Color.Black,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Start,
+                    maxLines = 1
+                )
+            }
+            Spacer(Modifier.width(2.dp))
+            // The play and pause icons cross-fade whenever playerState changes. Both branches call
+            // the same toggle.
+            AnimatedContent(
+                targetState = playerState,
+                transitionSpec = { fadeIn() togetherWith fadeOut() },
+                label = ""
+            ) { state ->
+                ScaleButton(if (state is PlayerState.Playing) R.drawable.ic_pause else R.drawable.ic_resume) {
+                    vm.togglePlayPause()
+                }
+            }
+            Spacer(Modifier.width(2.dp))
+            Image(
+                painter = painterResource(R.drawable.ic_share),
+                contentDescription = "share",
+                modifier = Modifier
+                    .size(40.dp)
+                    .scaleClickable {
+                        // The shared text is the app's package name, and the chooser lets the user
+                        // pick the target app.
+                        val send = Intent(Intent.ACTION_SEND).apply {
+                            type = "text/plain"
+                            putExtra(Intent.EXTRA_TEXT, context.packageName)
+                        }
+                        context.startActivity(Intent.createChooser(send, "Share"))
+                    }
+            )
+            Spacer(Modifier.width(2.dp))
+            val favoriteIcon = if (isFavorite) {
+                painterResource(R.drawable.ic_favorite)
+            } else {
+                painterResource(R.drawable.ic_favorite_border)
+            }
+            Image(
+                painter = favoriteIcon,
+                contentDescription = "favorite",
+                modifier = Modifier
+                    .size(40.dp)
+                    .scaleClickable { favoriteStore.toggle(track) }
+            )
+            Spacer(Modifier.width(8.dp))
+        }
+        Spacer(Modifier.height(8.dp))
+    }
+}
+@Composable
+fun PlaybackControls(playerState: PlayerState) {
+        val vm = LocalPlayerViewModel.current
+        val shuffleOn by vm.shuffle.collectAsState()
+        // The shuffle icon is tinted only while shuffle is on.
+        val shuffleTint = if (shuffleOn)
+            ColorFilter.tint(AccentColor) else null
+        val repeatMode by vm.repeatMode.collectAsState()
+        // Repeat mode 0 uses the plain icon, 1 the single-track icon and 2 the all-tracks icon.
+        // Any other value falls back to the plain icon.
+        val repeatIcon = when (repeatMode) {
+            0 -> R.drawable.ic_repeat
+            1 -> R.drawable.ic_repeat_one
+            2 -> R.drawable.ic_repeat_all
+            else -> R.drawable.ic_repeat
+        }
+        // Every mode other than 0 is tinted with the accent color, which marks repeat as active.
+        val repeatTint = if (repeatMode == 0)
+            null else ColorFilter.tint(AccentColor)
+        Row (
+            modifier = Modifier
+                .fillMaxWidth(),
+            horizontalArrangement = Arrangement.Center
+        ) {
+            ScaleButton(
+                iconRes=if (shuffleOn) R.drawable.ic_shuffle_on else R.drawable.ic_shuffle_off,
+                colorFilter=shuffleTint){
+                vm.toggleShuffle()
+            }
+        Spacer(Modifier.width(20.dp))
+        ScaleButton(R.drawable.ic_prev) {
+            vm.skipToPrevious()
+        }
+        Spacer(Modifier.width(20.dp))
+        AnimatedContent(
+            targetState = playerState,
+            transitionSpec = { fadeIn() togetherWith fadeOut() },
+            label = ""
+        ) { state ->
+            ScaleButton(if (state is PlayerState.Playing) R.drawable.ic_pause else R.drawable.ic_resume) {
+                vm.togglePlayPause()
+            }
+        }
+        Spacer(Modifier.width(20.dp))
+        ScaleButton(R.drawable.ic_play) {
+            vm.skipToNext()
+        }
+        Spacer(Modifier.width(20.dp))
+        ScaleButton(repeatIcon, repeatTint) {
+            vm.cycleRepeatMode()
+        }
+    }
+}
+@Composable
+fun PlayerPanel(
+    modifier: Modifier,
+    ) {
+    val vm = LocalPlayerViewModel.current
+    val duration = remember { mutableLongStateOf(0L) }
+    val progress = remember { mutableFloatStateOf(0f) }
+    val isDragging = remember { mutableStateOf(false) }
+    val position = remember { mutableLongStateOf(0L) }
+    val currentPosition by vm.position.collectAsState()
+    val playerState by vm.playerState.collectAsState()
+    // Only Playing, Paused and Loading carry a track. Any other state leaves the panel without
+    // one.
+    val track = when (playerState) {
+        is PlayerState.Playing -> (playerState as PlayerState.Playing).track
+        is PlayerState.Paused -> (playerState as PlayerState.Paused).track
+        is PlayerState.Loading -> (playerState as PlayerState.Loading).track
+        else -> null
+    }
+    // When there is no track, the bar, position and duration all reset to zero. While Loading, the
+    // previous duration is kept, and the track's duration is taken only once it is Playing or
+    // Paused.
+    LaunchedEffect(playerState) {
+        if (track == null) {
+            progress.floatValue = 0f
+            position.longValue = 0L
+            duration.longValue = 0L
+        } else if (playerState !is PlayerState.Loading) {
+            duration.longValue = track.duration
+        }
+    }
+    // While the user drags the bar, the shown position follows the finger instead of the player.
+    LaunchedEffect(currentPosition) {
+        if (!isDragging.value) {
+            position.longValue = currentPosition
+            // A zero duration gives 0 progress instead of dividing by zero. For example, 30000 ms
+            // into a 120000 ms track gives 0.25.
+            progress.floatValue =
+                if (duration.longValue > 0) currentPosition.toFloat() / duration.longValue else 0f
+        }
+    }
+    val colors = listOf(AccentColor, AccentColor)
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.Center
+    ) {
+        Box(modifier = Modifier
+            .height(16.dp)
+            .fillMaxWidth()) {
+            Canvas(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .pointerInput(Unit) {
+                        detectTapGestures { offset ->
+                            val fraction = (offset.x / size.width).coerceIn(0f, 1f)
+                            progress.floatValue = fraction
+                            position.longValue = (duration.longValue * fraction).toLong()
+                            vm.seekTo(position.longValue)
+                        }
+                    }
+                    .pointerInput(Unit) {
+                        // While dragging, only the local progress and position change. The player
+                        // is sought once, in onDragEnd, to the last position the finger set.
+                        detectHorizontalDragGestures(
+                            onDragStart = { isDragging.value = true },
+                            onDragEnd = {
+                                isDragging.value = false
+                                vm.seekTo(position.longValue)
+                            }
+                        ) { change, _ ->
+                            val fraction = (change.position.x / size.width).coerceIn(0f, 1f)
+                            progress.floatValue = fraction
+                            position.longValue = (duration.longValue * fraction).toLong()
+                        }
+                    }
+            ) {
+                // With no track the fill is not drawn, so the bar shows empty even if progress
+                // still holds a value.
+                if (track != null) {
+                    drawRect(
+                        brush = Brush.horizontalGradient(colors),
+                        size = Size(size.width * progress.floatValue, size.height)
+                    )
+                }
+            }
+        }
+        Spacer(modifier = Modifier.height(3.dp))
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // These labels show the local position and duration, so during a drag the time follows
+            // the finger.
+            subtitleText(position.longValue)
+            Spacer(Modifier.weight(1f))
+            captionText(duration.longValue)
+        }
+    }
+}
+
+// Hangul initial consonants in dictionary order.
+val initialConsonants = charArrayOf('ㄱ', 'ㄲ', 'ㄴ', 'ㄷ', 'ㄸ', 'ㄹ', 'ㅁ', 'ㅂ', 'ㅃ', 'ㅅ', 'ㅆ', 'ㅇ', 'ㅈ', 'ㅉ', 'ㅊ', 'ㅋ', 'ㅌ', 'ㅍ', 'ㅎ')
+
+@Composable
+fun PlayerScreen(modifier: Modifier, shouldStartAnimation: Boolean) {
+    val viewModel = LocalPlayerViewModel.current
+    val navController = LocalNavController.current
+    val window = LocalWindow.current
+    val showWaiting = rememberSaveable { mutableStateOf(false) }
+    val showPopups = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    val store = remember { mutableStateListOf<String>() }
+    viewModel.playerState.collectAsState()
+    val lifecycleSource by viewModel.playerLifecycleSource.collectAsState()
+    val waitingRequested by viewModel.waitingRequested.collectAsState()
+    val isLoading by viewModel.isLoading.collectAsState()
+    val showNotice by viewModel.showNotice.collectAsState()
+    val activity = context as MainActivity
+    // The activity keeps the first view model it sees; later screens do not replace it.
+    if (activity.playerViewModel == null) activity.playerViewModel = viewModel
+    LaunchedEffect(lifecycleSource) {
+        // Each non-empty lifecycle source is queued once per change; an empty value adds nothing.
+        if (lifecycleSource.isNotEmpty()) store.add(lifecycleSource)
+    }
+    LaunchedEffect(waitingRequested) {
+        showWaiting.value = waitingRequested
+    }
+    LaunchedEffect(showNotice) {
+        // The notice is queued only on a transition to true; staying true across recompositions
+        // does not add duplicates.
+        if (showNotice) store.add("notice")
+    }
+    Box(modifier = Modifier.fillMaxSize().background(Color.White)) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            PlayerNavHost(
+                navController,
+                modifier.weight(1f).background(Color.White),
+                null,
+                null,
+                { EnterTransition.None },
+                { ExitTransition.None },
+                null,
+                null
+            ) {
+                playerDestinations(navController, shouldStartAnimation, context, store, showPopups, showWaiting)
+            }
+            if (showWaiting.value) {
+                Toolbar()
+                Box(Modifier.fillMaxWidth().height(4.dp).background(Color.LightGray))
+                BottomAdBanner()
+            }
+        }
+        if (isLoading) {
+            LoadingIndicator(Modifier.align(Alignment.Center), isLoading)
+        }
+        // Popups render only when both the flag is on and the queue has entries; dismissing the
+        // last one turns the flag off so a later add does not show until it is set again.
+        if (showPopups.value && store.isNotEmpty()) {
+            PopupQueue(
+                store.toList(),
+                onPopupDismissed = { popup ->
+                    store.remove(popup)
+                    if (store.isEmpty()) showPopups.value = false
+                },
+                onAddPopup = { popup -> store.add(popup) }
+            )
+        }
+    }
+}
+
+@Composable
+fun PlayPauseButton(size: Float, isPlaying: Boolean, onToggle: () -> Unit) {
+    var rawAngle by remember { mutableFloatStateOf(0f) }
+    val angle by animateFloatAsState(
+        if (isPlaying) 180f else 0f,
+        tween(durationMillis = 200, easing = FastOutSlowInEasing)
+    )
+    // Restarting on each isPlaying change re-collects the animated angle into rawAngle, which the
+    // face alpha reads inside the graphics layer.
+    LaunchedEffect(isPlaying) {
+        snapshotFlow { angle }.collect { rawAngle = it }
+    }
+    Box(
+        modifier = Modifier.size(size.dp)
+            .graphicsLayer(rotationY = angle, cameraDistance = size * 12f)
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null,
+                onClick = onToggle
+            )
+    ) {
+        // Only the face turned towards the viewer is visible during the flip.
+        val faceAlpha: (Boolean) -> Float = { front -> if ((rawAngle <= 90f) == front) 1f else 0f }
+        Image(
+            painter = painterResource(2131230819),
+            contentDescription = "Play",
+            modifier = Modifier.size(size.dp).graphicsLayer { alpha = faceAlpha(true) }
+        )
+        Image(
+            painter = painterResource(2131230818),
+            contentDescription = "Pause",
+            modifier = Modifier.size(size.dp).graphicsLayer {
+                alpha = faceAlpha(false)
+                // The Pause face is pre-rotated by 180 degrees so that, once the parent turns to
+                // 180, the two rotations cancel and the image reads the right way round instead of
+                // mirrored.
+                rotationY = 180f
+            }
+        )
+    }
+}
+
+@Composable
+fun AdBanner(adUnitId: String) {
+    val context = LocalContext.current
+    val metrics = LocalConfiguration.current
+    val walkthroughState = LocalPreviewStore.current
+    val isAdLoaded = walkthroughState.isAdLoaded.collectAsState()
+    // The banner view is cached weakly so it survives recomposition while still referenced.
+    val bannerView = remember {
+        // A banner still held by the store is reused, so the ad unit id is applied only when a new
+        // AdView is created; a different adUnitId has no effect on a reused view.
+        walkthroughState.adView?.get() ?: AdView(context).also {
+            it.adUnitId = adUnitId
+            walkthroughState.adView = WeakReference(it)
+        }
+    }
+    // Keyed on orientation so the size is recomputed after rotation; the result is always
+    // LARGE_BANNER regardless of density.
+    val adSize = remember(metrics.orientation) {
+        val density = context.resources.displayMetrics.density
+        AdSize.LARGE_BANNER
+    }
+    LaunchedEffect(bannerView, adSize) {
+        // The ad size is set only while the view has none, so later orientation changes that
+        // produce a new adSize leave an existing view's size unchanged.
+        if (bannerView.adSize == null) bannerView.setAdSize(adSize)
+    }
+    DisposableEffect(bannerView) {
+        // Detaching the shared view on dispose lets a later AndroidView attach the same instance
+        // without it already having a parent.
+        onDispose { (bannerView.parent as? ViewGroup)?.removeView(bannerView) }
+    }
+    if (isAdLoaded.value) {
+        AndroidView(factory = { bannerView }, modifier = Modifier.background(Color.White))
+    }
+}
+
+@Composable
+fun PlayerStatusPanel(modifier: Modifier, playerState: PlaybackLifecycle, favoriteStatus: Map<String, Boolean>) {
+    val window = LocalWindow.current
+    Row(modifier = modifier) {
+        when (playerState) {
+            is PlaybackLifecycle.Assigning, is PlaybackLifecycle.Playing, is PlaybackLifecycle.Paused -> {
+                // Each branch reads its own track, so a state without a track shows nothing rather
+                // than an empty panel.
+                val track = when (playerState) {
+                    is PlaybackLifecycle.Playing -> playerState.track
+                    is PlaybackLifecycle.Paused -> playerState.track
+                    is PlaybackLifecycle.Assigning -> playerState.track
+                    else -> null
+                }
+                if (track != null) {
+                    UpdateStatusBar(window)
+                    NowPlaying(track, playerState, favoriteStatus)
+                }
+            }
+            // Preparing has no track yet, so the panel is drawn with null.
+            PlaybackLifecycle.Preparing -> NowPlaying(null, playerState, favoriteStatus)
+            else -> Unit
+        }
+    }
+}
+
+@Composable
+fun Toolbar() {
+    val viewModel = LocalPlayerViewModel.current
+    val delayedRemaining = viewModel.delayedRemaining.collectAsState()
+    val walkthroughState = LocalPreviewStore.current
+    val playerState = viewModel.playerState.collectAsState()
+    val delayIntervalHours = walkthroughState.delayIntervalHours.collectAsState()
+    val activity = LocalContext.current as MainActivity
+    // The remaining delay is read at the moment of the action, so the handler sees the latest
+    // value.
+    ActivityAction(activity) { viewModel.onActivityAction(delayedRemaining.value) }
+    WaitingPanel {
+        WaitingMessage(delayedRemaining.value, delayIntervalHours.value, playerState.value)
+    }
+}
+
+@Composable
+fun PopupQueue(popupSequence: List<String>, onPopupDismissed: (String) -> Unit, onAddPopup: (String) -> Unit) {
+    val context = LocalContext.current
+    // Only the head of the queue is shown; entries behind it wait until the head is dismissed.
+    when (popupSequence.firstOrNull()) {
+        "ratingFirst" -> RatingFirstAction {
+            // Dismissing the first rating popup queues the second one, so the two always appear in
+            // that order.
+            onPopupDismissed("ratingFirst")
+            onAddPopup("ratingSecond")
+        }
+        "ratingSecond" -> RatingSecondAction { onPopupDismissed("ratingSecond") }
+        "finishShare" -> ShareFinishAction { onPopupDismissed("finishShare") }
+        "finishRating" -> RatingFinishAction { onPopupDismissed("finishRating") }
+        "finish" -> FinishAction { onPopupDismissed("finish") }
+        "notice" -> NoticeAction { onPopupDismissed("notice") }
+    }
+}
+
+@Composable
+fun UpdateStatusBar(window: Window) {
+    // Keyed on Unit, the status bar is hidden once per entry into composition, not on every track
+    // change.
+    LaunchedEffect(Unit) {
+        WindowCompat.getInsetsController(window, window.decorView).hide(WindowInsetsCompat.Type.statusBars())
+    }
 }
