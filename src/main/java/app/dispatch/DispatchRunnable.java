@@ -147,7 +147,7 @@ import app.remote.RemoteSessionStub;
 import app.remote.SessionImplBase;
 import app.remote.SessionLegacyHandle;
 import app.remote.SessionRegistry;
-import session.SessionResult;
+import androidx.media3.session.SessionResult;
 
 import sets.KeySet;
 
@@ -169,7 +169,7 @@ import transport.StreamStatus;
 
 import ui.BackPressObserver;
 import ui.BaseActivity;
-import ui.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import util.Diagnostics;
 import util.IntSource;
@@ -568,7 +568,7 @@ public final class DispatchRunnable implements Runnable {
                 ServiceCallbackHolder holderRef = (ServiceCallbackHolder) this.source;
                 holderRef.getClass();
                 int apiLevel = StringUtil.apiLevel;
-                AnalyticsCollector analyticsCollector = ((PlayerHolder) holderRef.listener).player.analytics;
+                AnalyticsCollector analyticsCollector = ((PlayerHolder) holderRef.extra).player.analytics;
                 EventTime eventTime = analyticsCollector.currentEventTime();
                 analyticsCollector.sendEvent(eventTime, 1012, new DecoderReleasedEvent(eventTime, (String) this.payload));
                 return;
@@ -576,7 +576,7 @@ public final class DispatchRunnable implements Runnable {
             case 9: {
                 ServiceHolder holderRef2 = (ServiceHolder) this.source;
                 ServiceCallbackHolder controller = ((SessionServiceState) holderRef2.target).eventDispatcher;
-                Handler handler = (Handler) controller.handler;
+                Handler handler = (Handler) controller.payload;
                 // Without a handler the event is dropped silently.
                 if (handler != null) {
                     handler.post(new EventRunnable(controller, (SessionEvent) this.payload, 1));
