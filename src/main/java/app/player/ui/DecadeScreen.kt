@@ -210,7 +210,7 @@ fun setupSystemBars(window: Window) {
 }
 
 @Composable
-fun AdBanner(adUnitId: String) {
+fun adBanner(adUnitId: String) {
     val context = LocalContext.current
     val configuration = LocalConfiguration.current
     // Keyed on orientation, so rotating the device builds a new AdView sized for the new width;

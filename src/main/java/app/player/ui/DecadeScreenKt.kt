@@ -634,10 +634,6 @@ fun DecadeTabsScreen() {
 }
 
 // Hangul initial consonants in Unicode order.
-private val initialConsonants = charArrayOf(
-    'ㄱ', 'ㄲ', 'ㄴ', 'ㄷ', 'ㄸ', 'ㄹ', 'ㅁ', 'ㅂ',
-    'ㅃ', 'ㅅ', 'ㅆ', 'ㅇ', 'ㅈ', 'ㅉ', 'ㅊ', 'ㅋ', 'ㅌ', 'ㅍ', 'ㅎ'
-)
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun NowPlaying(track: Track?, playerState: PlayerState, favoriteStatus: Map<String, Boolean>) {
@@ -888,7 +884,6 @@ fun PlayerPanel(
 }
 
 // Hangul initial consonants in dictionary order.
-val initialConsonants = charArrayOf('ㄱ', 'ㄲ', 'ㄴ', 'ㄷ', 'ㄸ', 'ㄹ', 'ㅁ', 'ㅂ', 'ㅃ', 'ㅅ', 'ㅆ', 'ㅇ', 'ㅈ', 'ㅉ', 'ㅊ', 'ㅋ', 'ㅌ', 'ㅍ', 'ㅎ')
 
 @Composable
 fun PlayerScreen(modifier: Modifier, shouldStartAnimation: Boolean) {
