@@ -56,7 +56,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.player.config.currentAdConfig
-import app.player.theme.DecadeGold
+import app.player.ui.theme.AccentColor as DecadeGold
 import app.player.viewmodel.PlayerViewModel
 import app.player.viewmodel.SplashViewModel
 import com.google.android.gms.ads.AdRequest

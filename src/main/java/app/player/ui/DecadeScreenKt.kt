@@ -63,7 +63,7 @@ import app.ralvonex.data.loadYearConfig
 import app.ralvonex.model.Singer
 import app.ralvonex.model.Track
 import app.ralvonex.paths.joinUrl
-import app.ralvonex.theme.AccentColor
+import app.player.ui.theme.AccentColor
 import app.ralvonex.ui.LocalMusicViewModel
 import app.ralvonex.ui.LocalNavController
 import app.ralvonex.ui.LocalPlayerViewModel

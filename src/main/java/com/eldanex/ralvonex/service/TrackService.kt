@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.Track
+import app.player.model.Track
 import network.TrackNetworkCallback
 import app.playback.AudioFocusListener
 import playback.DropRecordTask
@@ -63,7 +63,7 @@ import app.playback.TrackBinder
 import app.playback.TrackInfo
 import app.playback.TrackServiceStartJob
 import r6.c_2
-import theme.AccentColor
+import app.player.ui.theme.AccentColor
 import java.util.UUID
 
 /**
