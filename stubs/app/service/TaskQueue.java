@@ -1,0 +1,5 @@
+// Stands in for WorkManager's Processor under a renamed name.
+package app.service;
+
+public class TaskQueue {
+}
