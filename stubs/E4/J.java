@@ -1,0 +1,11 @@
+// Stands in for androidx.savedstate's SavedStateRegistry under a renamed name: a attached, b restored, d providers, e restored state.
+package E4;
+
+import android.os.Bundle;
+
+public final class J {
+    public boolean a;
+    public boolean b;
+    public final q.f_2 d = new q.f_2();
+    public Bundle e;
+}

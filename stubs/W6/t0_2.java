@@ -1,0 +1,16 @@
+// Stands in for gRPC's InternalSubchannel transport-listener Runnables (kind 0 ready, 1 terminated) under a renamed name; their bodies need the whole subchannel, so here they only carry their values.
+package W6;
+
+public final class t0_2 implements Runnable {
+    public final a1_2 listener;
+    public final int kind;
+
+    public t0_2(a1_2 listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

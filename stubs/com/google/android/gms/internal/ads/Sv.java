@@ -1,0 +1,15 @@
+// Stands in for Guava's ImmutableCollection.Builder.expandedCapacity (f) under its renamed name.
+package com.google.android.gms.internal.ads;
+
+public final class Sv {
+    public static int f(int oldCapacity, int minCapacity) {
+        if (minCapacity < 0) {
+            throw new IllegalArgumentException("cannot store more than MAX_VALUE elements");
+        }
+        int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
+        if (newCapacity < minCapacity) {
+            newCapacity = Integer.highestOneBit(minCapacity - 1) << 1;
+        }
+        return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
+    }
+}
