@@ -1,10 +1,14 @@
-// Stands in for an R8-merged future listener runnable; kind 15 hands a delegate worker's result to ConstraintTrackingWorker's future.
+// Stands in for an R8-merged future listener runnable: kind 15 hands a delegate worker's result to ConstraintTrackingWorker's future; the others hand a future's outcome to a B5.p_2 callback.
 package com.google.android.gms.internal.ads;
 
 import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import app.tasks.RetryResult;
+
+import java.util.concurrent.ExecutionException;
+
+import listeners.ListenableFuture;
 
 public final class Bx implements Runnable {
     private final Object first;
@@ -17,23 +21,39 @@ public final class Bx implements Runnable {
         this.kind = kind;
     }
 
+    public Bx(ListenableFuture future, int kind, Object callback) {
+        this.first = future;
+        this.second = callback;
+        this.kind = kind;
+    }
+
     @Override
     public void run() {
-        switch (kind) {
-            case 15: {
-                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) first;
-                SettableFuture inner = (SettableFuture) second;
-                synchronized (worker.M) {
-                    if (worker.N) {
-                        worker.O.j(new RetryResult());
-                    } else if (inner.error != null) {
-                        worker.O.k(inner.error);
-                    } else {
-                        worker.O.j(inner.value);
-                    }
+        if (kind == 15) {
+            ConstraintTrackingWorker worker = (ConstraintTrackingWorker) first;
+            SettableFuture inner = (SettableFuture) second;
+            synchronized (worker.M) {
+                if (worker.N) {
+                    worker.O.j(new RetryResult());
+                } else if (inner.error != null) {
+                    worker.O.k(inner.error);
+                } else {
+                    worker.O.j(inner.value);
                 }
-                break;
             }
+            return;
         }
+        B5.p_2 target = (B5.p_2) second;
+        Object value;
+        try {
+            value = ((ListenableFuture) first).get();
+        } catch (ExecutionException e) {
+            target.A(e.getCause());
+            return;
+        } catch (InterruptedException | RuntimeException e) {
+            target.A(e);
+            return;
+        }
+        target.c(value);
     }
 }
