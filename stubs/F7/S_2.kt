@@ -3,7 +3,7 @@ package F7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class S_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+open class S_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     @Suppress("UNCHECKED_CAST")

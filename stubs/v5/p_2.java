@@ -1,5 +1,48 @@
-// Stands in for GMS Tasks' Task under a renamed name.
+// Stands in for GMS Tasks' Task under a renamed name: a result that completes once and tells its listeners on the main looper.
 package v5;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class p_2 {
+    private final List<c_2> listeners = new ArrayList<>();
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+
+    /** Completes the task with a result or, when exception is set, a failure. */
+    public void complete(Object result, Exception exception) {
+        synchronized (this) {
+            if (complete) return;
+            complete = true;
+            this.result = result;
+            this.exception = exception;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (c_2 listener : new ArrayList<>(listeners)) listener.w(this);
+        });
+    }
+
+    /** isSuccessful */
+    public boolean j() {
+        return complete && exception == null;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public p_2 addOnCompleteListener(Activity activity, c_2 listener) {
+        boolean done;
+        synchronized (this) {
+            listeners.add(listener);
+            done = complete;
+        }
+        if (done) new Handler(Looper.getMainLooper()).post(() -> listener.w(this));
+        return this;
+    }
 }

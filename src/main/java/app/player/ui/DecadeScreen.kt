@@ -75,7 +75,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.CircularProgressIndicator
 import app.player.R
-import app.player.data.FavoriteStore
+import app.player.viewmodel.FavoriteStore
 import app.player.locals.LocalFavoriteStore
 import app.player.locals.LocalWindow
 import app.player.system.setEdgeToEdge
@@ -131,7 +131,7 @@ fun DecadeScreen(
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize().background(Color.White)
-        ) { }
+        ) { page -> DecadePage(page) }
     }
     // Keep the selected tab in view when the page changes
     LaunchedEffect(pagerState.currentPage) {

@@ -56,17 +56,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.constraintlayout.compose.ConstraintLayout
 import coil.compose.AsyncImage
 import com.eldanex.ralvonex.database.DatabaseCopyHelper
-import com.eldanex.ralvonex.viewmodel.PlayerState
 import app.ralvonex.config.YearLinks
 import app.ralvonex.data.bannerInfo
 import app.ralvonex.data.loadYearConfig
 import app.ralvonex.model.Singer
-import app.ralvonex.model.Track
+import app.player.model.Track
 import app.ralvonex.paths.joinUrl
 import app.player.ui.theme.AccentColor
-import app.ralvonex.ui.LocalMusicViewModel
-import app.ralvonex.ui.LocalNavController
-import app.ralvonex.ui.LocalPlayerViewModel
+import app.player.locals.LocalPlayerViewModel as LocalMusicViewModel
 import app.ralvonex.util.noRippleClickable
 import android.content.Intent
 import androidx.compose.animation.AnimatedContent
@@ -105,13 +102,16 @@ import app.player.locals.LocalNavController
 import app.player.locals.LocalPlayerViewModel
 import app.player.locals.LocalPreviewStore
 import app.player.locals.LocalWindow
-import app.player.state.PlaybackLifecycle
+import app.player.viewmodel.PlayerState as PlaybackLifecycle
+import app.player.R
+import app.player.locals.LocalFavoriteStore
+import app.player.ui.theme.AccentColor as PrimaryColor
+import app.player.ui.PressableIcon as ScaleButton
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import java.lang.ref.WeakReference
 
 // Initial consonants (choseong) used as index headers for Hangul names.
-@JvmField
 val initialConsonants = charArrayOf(
     '\u3131', '\u3132', '\u3134', '\u3137', '\u3138', '\u3139', '\u3141', '\u3142',
     '\u3143', '\u3145', '\u3146', '\u3147', '\u3148', '\u3149', '\u314a', '\u314b', '\u314c', '\u314d',
@@ -187,7 +187,7 @@ fun singerScreen() {
             if (error != null) {
                 Text(text = error ?: "", color = Color.Red)
             } else {
-                SongList(songs = songs, favoriteStatus = favoriteStatus)
+                TrackList(songs, favoriteStatus)
             }
         }
 
@@ -260,7 +260,7 @@ fun groupedSingerList(singerList: List<Singer>) {
             items(singersInGroup) { singer ->
                 singerItem(singer = singer, onClick = {
                     viewModel.selectSinger(singer)
-                    navController.navigate("singer")
+                    navController.navigate("singerDetail")
                 })
             }
         }
@@ -331,9 +331,10 @@ fun permissionPrompt(onRequest: () -> Unit) {
 @Composable
 fun appContent(
     onBack: () -> Unit,
-    viewModel: FavoriteStore,
+    onStartup: () -> Unit,
     isSystemDark: Boolean
 ) {
+    val viewModel = LocalFavoriteStore.current
     val context = LocalContext.current
     var isPremium by remember { mutableStateOf(false) }
     val playerController = remember { mutableStateOf<PlayerController?>(null) }
@@ -351,7 +352,7 @@ fun appContent(
     }
 
     setStatusBarColor(statusBarColor.value)
-    permissionPrompt(onRequest = { viewModel.requestPermission(context, window, playerViewModel, onBack) })
+    permissionPrompt(onRequest = { viewModel.requestPermission(context, window, playerViewModel) { onBack(); onStartup() } })
 
     // The ad is shown only after initialization has reported premium and created a controller.
     if (isPremium && playerController.value != null) {
@@ -583,7 +584,7 @@ fun TrackItem(track: Track, isFavorite: Boolean, onClick: () -> Unit) {
                 ),
             )
             Text(
-                text = track.name,
+                text = track.title,
                 color = Color(0xFF7C7C7C),
                 fontSize = 14.sp,
             )
@@ -629,14 +630,14 @@ fun DecadeTabsScreen() {
     ) {
         // The selected tab lives in the view model, so the choice survives this screen leaving and
         // re-entering composition.
-        DecadeTabs(musicViewModel, selectedTab, { index -> musicViewModel.selectTab(index) })
+        DecadeScreen(musicViewModel, selectedTab, { index -> musicViewModel.selectTab(index) })
     }
 }
 
 // Hangul initial consonants in Unicode order.
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun NowPlaying(track: Track?, playerState: PlayerState, favoriteStatus: Map<String, Boolean>) {
+fun NowPlaying(track: Track?, playerState: PlayerState, favoriteStatus: Map<Int, Boolean>) {
     // With no track, nothing is drawn at all.
     track ?: return
     val vm = LocalPlayerViewModel.current
@@ -1031,17 +1032,17 @@ fun AdBanner(adUnitId: String) {
 }
 
 @Composable
-fun PlayerStatusPanel(modifier: Modifier, playerState: PlaybackLifecycle, favoriteStatus: Map<String, Boolean>) {
+fun PlayerStatusPanel(modifier: Modifier, playerState: PlaybackLifecycle, favoriteStatus: Map<Int, Boolean>) {
     val window = LocalWindow.current
     Row(modifier = modifier) {
         when (playerState) {
-            is PlaybackLifecycle.Assigning, is PlaybackLifecycle.Playing, is PlaybackLifecycle.Paused -> {
+            is PlaybackLifecycle.Loading, is PlaybackLifecycle.Playing, is PlaybackLifecycle.Paused -> {
                 // Each branch reads its own track, so a state without a track shows nothing rather
                 // than an empty panel.
                 val track = when (playerState) {
                     is PlaybackLifecycle.Playing -> playerState.track
                     is PlaybackLifecycle.Paused -> playerState.track
-                    is PlaybackLifecycle.Assigning -> playerState.track
+                    is PlaybackLifecycle.Loading -> playerState.track
                     else -> null
                 }
                 if (track != null) {
@@ -1049,8 +1050,8 @@ fun PlayerStatusPanel(modifier: Modifier, playerState: PlaybackLifecycle, favori
                     NowPlaying(track, playerState, favoriteStatus)
                 }
             }
-            // Preparing has no track yet, so the panel is drawn with null.
-            PlaybackLifecycle.Preparing -> NowPlaying(null, playerState, favoriteStatus)
+            // Idle has no track yet, so the panel is drawn with null.
+            PlaybackLifecycle.Idle -> NowPlaying(null, playerState, favoriteStatus)
             else -> Unit
         }
     }

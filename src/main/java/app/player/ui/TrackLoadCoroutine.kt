@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun loadTracks(repository: FavoriteStore, tracksState: MutableState<Any?>) {
     // Throws ClassCastException when the state holds a non-List; element types are not checked.
     val tracks = tracksState.value as List<String>
-    withContext(Dispatchers.b) {
+    withContext(Dispatchers.IO) {
         repository.fetchTracks(tracks)
     }
 }

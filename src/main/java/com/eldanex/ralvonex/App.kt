@@ -1,0 +1,22 @@
+package com.eldanex.ralvonex
+
+import android.app.Application
+import android.content.Context
+import app.player.viewmodel.PlayerViewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import viewmodel.MainViewModel
+
+/** Starts Koin with the two view models that the content resolves. */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            modules(module {
+                single<Context> { this@App }
+                factory { PlayerViewModel(get()) }
+                factory { MainViewModel(get()) }
+            })
+        }
+    }
+}
