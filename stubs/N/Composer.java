@@ -12,6 +12,10 @@ public abstract class Composer implements app.ui.runtime.Composer {
 
     public abstract void endReplaceGroup();
 
+    public final void endReplaceGroup(boolean unused) {
+        endReplaceGroup();
+    }
+
     public abstract boolean isSkipping();
 
     public abstract void skipToGroupEnd();
@@ -30,7 +34,7 @@ public abstract class Composer implements app.ui.runtime.Composer {
 
     public abstract void endNode();
 
-    public abstract Object currentCompositionLocalMap();
+    public abstract l0_2 currentCompositionLocalMap();
 
     public abstract Object consume(Object local);
 }

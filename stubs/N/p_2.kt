@@ -167,7 +167,7 @@ class p_2(val context: Context, private val content: () -> Unit) : androidx.comp
         }
     }
 
-    override fun currentCompositionLocalMap(): Any = HashMap(locals)
+    override fun currentCompositionLocalMap(): l0_2 = l0_2(HashMap<Any, Any?>(locals))
 
     override fun consume(local: Any?): Any? {
         val key = local as CompositionLocal<*>
@@ -191,7 +191,11 @@ class p_2(val context: Context, private val content: () -> Unit) : androidx.comp
         private var scheduled = false
         private val runtimePackages = listOf(
             "androidx.compose.", "androidx.navigation.", "androidx.activity.compose.", "androidx.constraintlayout.",
-            "coil.", "org.burnoutcrew.", "kotlin.", "kotlinx.", "java.", "jdk.", "sun.",
+            "coil.", "org.burnoutcrew.", "kotlin.", "kotlinx.", "java.", "jdk.", "sun.", "app.ui.", "app.nav.",
+        )
+        private val runtimeClasses = setOf(
+            "r2.t_2", "r2.HashUtils", "a.a_2", "f.b_2", "D5.b_2", "j8.b_2", "g5.f_2", "v7.a_2", "x3.a_2", "P7.z_2",
+            "android.support.v4.media.a_2", "android.support.v4.media.NavGraphBuilderKt",
         )
         private val runtimeShortPackages = setOf(
             "N", "V", "Z", "u0", "s0", "A", "B", "D", "L", "u", "v", "O0", "e0", "f0", "p0", "x", "c3", "d3", "U0",
@@ -236,6 +240,7 @@ class p_2(val context: Context, private val content: () -> Unit) : androidx.comp
         private fun isRuntime(className: String): Boolean {
             val dot = className.lastIndexOf('.')
             if (dot > 0 && className.substring(0, dot) in runtimeShortPackages) return true
+            if (className.substringBefore('$') in runtimeClasses) return true
             return runtimePackages.any { className.startsWith(it) }
         }
 

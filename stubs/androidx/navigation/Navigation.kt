@@ -5,9 +5,9 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateListOf
 
-open class NavDestination(val route: String?)
+open class NavDestination(val route: String?) : c3.v_2()
 
-class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle? = null) {
+class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle? = null) : c3.i(destination, arguments) {
     override fun toString() = "NavBackStackEntry(${destination.route})"
 }
 
@@ -16,19 +16,17 @@ class PopUpToBuilder {
     var saveState = false
 }
 
-class NavOptionsBuilder {
-    internal var popUpToRoute: String? = null
-    internal var popUpToInclusive = false
+class NavOptionsBuilder : c3.E_2() {
     var launchSingleTop = false
     var restoreState = false
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToRoute = route
-        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+        e = route
+        f = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 }
 
-open class NavController(val context: Context) {
+open class NavController(context: Context) : c3.A_2(context) {
     internal val backStack = mutableStateListOf<NavBackStackEntry>()
     internal var graph: Set<String> = emptySet()
 
@@ -38,12 +36,12 @@ open class NavController(val context: Context) {
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
         require(graph.isEmpty() || route in graph) { "Navigation destination that matches route $route cannot be found" }
         val options = NavOptionsBuilder().apply(builder)
-        options.popUpToRoute?.let { popTo(it, options.popUpToInclusive) }
+        options.e?.let { popTo(it, options.f) }
         if (options.launchSingleTop && currentBackStackEntry?.destination?.route == route) return
         backStack.add(NavBackStackEntry(NavDestination(route)))
     }
 
-    fun popBackStack(): Boolean {
+    override fun popBackStack(): Boolean {
         if (backStack.isEmpty()) return false
         backStack.removeAt(backStack.size - 1)
         return true
@@ -51,7 +49,12 @@ open class NavController(val context: Context) {
 
     fun popBackStack(route: String, inclusive: Boolean): Boolean = popTo(route, inclusive)
 
-    fun navigateUp(): Boolean = backStack.size > 1 && popBackStack()
+    override fun navigateUp(): Boolean = backStack.size > 1 && popBackStack()
+
+    /** Puts [entry] on top of the back stack (NavController.addEntryToBackStack). */
+    override fun a(destination: c3.v_2, args: Bundle?, entry: c3.i, restored: List<*>) {
+        backStack.add(entry as NavBackStackEntry)
+    }
 
     private fun popTo(route: String, inclusive: Boolean): Boolean {
         val index = backStack.indexOfLast { it.destination.route == route }

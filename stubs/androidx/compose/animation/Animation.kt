@@ -25,15 +25,18 @@ fun slideOutVertically(animationSpec: FiniteAnimationSpec<*>? = null, targetOffs
 fun slideInHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, initialOffsetX: (Int) -> Int = { -it / 2 }) = EnterTransition()
 fun slideOutHorizontally(animationSpec: FiniteAnimationSpec<*>? = null, targetOffsetX: (Int) -> Int = { -it / 2 }) = ExitTransition()
 
-interface AnimatedVisibilityScope {
+interface AnimatedVisibilityScope : u.p_2 {
     companion object : AnimatedVisibilityScope
 }
 
-interface AnimatedContentScope : AnimatedVisibilityScope {
+interface AnimatedContentScope : AnimatedVisibilityScope, u.h_2, u.AnimatedContentScope, app.ui.scope.ComposableScope {
     companion object : AnimatedContentScope
 }
 
-class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S)
+class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S) : u.k_2 {
+    override fun a(): Any? = initialState
+    override fun c(): Any? = targetState
+}
 
 fun AnimatedVisibility(
     visible: Boolean,

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ComposerImpl extends N.Composer {
+public abstract class ComposerImpl extends N.Composer implements Applier, N.Applier, N.d_2 {
     public Object a;
     public int P;
     public boolean O_3;
@@ -52,7 +52,7 @@ public abstract class ComposerImpl extends N.Composer {
         return consume(local);
     }
 
-    public final Object p() {
+    public final N.l0_2 p() {
         return currentCompositionLocalMap();
     }
 

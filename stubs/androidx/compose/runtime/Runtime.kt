@@ -39,11 +39,11 @@ interface RememberObserver {
     fun onAbandoned()
 }
 
-interface State<out T> {
-    val value: T
+interface State<out T> : N.State<T>, app.ui.runtime.ErrorHandler<T> {
+    override val value: T
 }
 
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, N.h0_2<T>, app.ui.runtime.MutableState<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }
@@ -85,7 +85,7 @@ interface IntState : State<Int> {
     override val value: Int get() = intValue
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState, MutableState<Int>, N.e0_2 {
     override var intValue: Int
     override var value: Int
         get() = intValue
@@ -97,7 +97,7 @@ interface FloatState : State<Float> {
     override val value: Float get() = floatValue
 }
 
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState, MutableState<Float>, N.d0_2 {
     override var floatValue: Float
     override var value: Float
         get() = floatValue
@@ -109,7 +109,7 @@ interface LongState : State<Long> {
     override val value: Long get() = longValue
 }
 
-interface MutableLongState : LongState, MutableState<Long> {
+interface MutableLongState : LongState, MutableState<Long>, N.f0_2 {
     override var longValue: Long
     override var value: Long
         get() = longValue
@@ -217,7 +217,7 @@ private fun launchedEffect(keys: Array<out Any?>, block: suspend CoroutineScope.
     composer.remember(keys) { LaunchedEffectImpl(composer.scope, block) }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : app.ui.runtime.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -290,7 +290,7 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
     awaitClose { p_2.stateListeners.remove(listener) }
 }.distinctUntilChanged()
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : N.I_2 {
     fun defaultValue(): T = defaultFactory()
 
     @Suppress("UNCHECKED_CAST")
@@ -298,11 +298,14 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
         get() = currentComposer.consume(this) as T
 }
 
-class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), N.o0_2 {
     infix fun provides(value: T) = ProvidedValue(this, value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(value: Any?): N.p0_2 = ProvidedValue(this, value as T)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T) : N.p0_2
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),

@@ -4,7 +4,7 @@ package androidx.compose.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-interface Modifier {
+interface Modifier : Z.m_2 {
     /** The handlers of this chain, outermost first. */
     val elements: List<Element>
 
@@ -15,7 +15,7 @@ interface Modifier {
         override val elements: List<Element> get() = listOf(this)
     }
 
-    companion object : Modifier {
+    companion object : Modifier, Z.ModifierCompanion {
         override val elements: List<Element> get() = emptyList()
         override fun toString() = "Modifier"
     }

@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 
-class NavGraphBuilder(val startDestination: String) {
+class NavGraphBuilder(val startDestination: String) : app.nav.NavHostScope {
     internal val destinations = LinkedHashMap<String, AnimatedContentScope.(NavBackStackEntry) -> Unit>()
 
     fun composable(

@@ -8,7 +8,7 @@ import androidx.compose.ui.UiNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface BoxScope {
+interface BoxScope : A.u_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 
@@ -115,3 +115,9 @@ fun Modifier.wrapContentHeight(): Modifier = this
 fun Modifier.wrapContentWidth(): Modifier = this
 fun Modifier.aspectRatio(ratio: Float): Modifier = this
 fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this
+
+/** A fill modifier value (fillMaxWidth, fillMaxSize); it carries no handler. */
+class FillElement(val name: String) : Modifier {
+    override val elements: List<Modifier.Element> get() = emptyList()
+    override fun toString() = name
+}

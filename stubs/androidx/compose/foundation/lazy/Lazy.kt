@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiNode
 
-interface LazyItemScope {
+interface LazyItemScope : B.ItemScope, B.c_2 {
     fun Modifier.animateItem(): Modifier = this
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
 
@@ -18,7 +18,7 @@ interface LazyItemScope {
 }
 
 /** Composes each item as it is declared. */
-open class LazyListScope {
+open class LazyListScope : app.ui.lazy.LazyScope() {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
         LazyItemScope.content()
     }

@@ -9,11 +9,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiNode
 
-interface PagerScope {
+interface PagerScope : D.t_2 {
     companion object : PagerScope
 }
 
-open class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int = { 0 }) {
+open class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int = { 0 }) : D.E_2() {
     private val page = mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue

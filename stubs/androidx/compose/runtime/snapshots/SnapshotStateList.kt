@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import N.p_2
 
-open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, app.ui.snapshots.StateList<T> {
     private val items = ArrayList<T>()
 
     override val size: Int get() = items.size

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's graphics: Color as a plain ARGB value, shapes, brushes and colour filters.
 package androidx.compose.ui.graphics
 
-data class Color(val argb: Long) {
+data class Color(val argb: Long) : f0.q_2(argb) {
     fun copy(alpha: Float = this.alpha): Color =
         Color(((alpha * 255).toLong().coerceIn(0, 255) shl 24) or (argb and 0xFFFFFF))
 
@@ -26,7 +26,7 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
 fun Color.toArgb(): Int = argb.toInt()
 
-interface Shape
+interface Shape : e7.b_2
 
 object RectangleShape : Shape
 
@@ -37,7 +37,7 @@ class Brush private constructor(val colors: List<Color>) {
     }
 }
 
-class ColorFilter private constructor(val color: Color) {
+class ColorFilter private constructor(val color: Color) : app.ui.graphics.ComposeColorFilter {
     companion object {
         fun tint(color: Color) = ColorFilter(color)
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's units: Dp, TextUnit and IntSize as plain values.
 package androidx.compose.ui.unit
 
-data class Dp(val value: Float) : Comparable<Dp> {
+data class Dp(val value: Float) : O0.e_2(value), Comparable<Dp> {
     override fun compareTo(other: Dp) = value.compareTo(other.value)
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)

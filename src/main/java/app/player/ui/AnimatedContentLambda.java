@@ -8,7 +8,7 @@ import N.ComposerBlock;
 import N.State;
 import N.MutableState;
 import R6.PlayerState;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import Z.ModifierCompanion;
 import Z.Alignment;
 import s0.MeasurePolicy;
@@ -111,7 +111,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1754918478);
-            DecadeScreenKt.playerStatusPanel(baseModifier, (PlayerState) state2.getValue(), (Map) state.getValue(), composer, 518);
+            DecadeScreenKt.PlayerStatusPanel(baseModifier, (PlayerState) state2.getValue(), (Map) state.getValue());
             composer.endReplaceGroup(false);
         }
         // Closes the groups opened above and must stay paired with them, or the composer's group

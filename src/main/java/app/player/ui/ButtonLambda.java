@@ -30,10 +30,10 @@ public final class ButtonLambda extends Lambda implements Function2 {
         switch (this.switchId) {
             case 0:
                 // The low bit is set in the changed flags before the call.
-                DecadeScreenKt.TabContent(this.index, composer, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.TabContent(this.index);
                 return Unit.INSTANCE;
             default:
-                DecadeScreenKt.DecadeByIndex(this.index, composer, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.DecadePage(this.index);
                 return Unit.INSTANCE;
         }
     }

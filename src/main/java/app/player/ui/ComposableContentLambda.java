@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import app.ui.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerKt;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,14 +44,14 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 // Bit 0 is ORed in before the flags are updated, so the restarted call is not
                 // treated as unchanged and skipped.
                 int i = ComposerKt.updateChangedFlags(this.flags | 1);
-                DecadeScreenKt.LazyTabRow(this.items, this.startIndex, (SelectLambda) this.content, this.state, this.modifier, (Composer) obj3, i);
+                DecadeScreenKt.LazyTabRow(this.items, this.startIndex, (SelectLambda) this.content, this.state, this.modifier);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 Object obj4 = obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                DecadeScreenKt.DecadeRow(this.items, this.startIndex, (SelectLambda) this.content, this.state, this.modifier, (Composer) obj4, i2);
+                DecadeScreenKt.DecadeTabs(this.items, this.startIndex, (SelectLambda) this.content, this.state, this.modifier);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

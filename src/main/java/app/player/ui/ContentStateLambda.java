@@ -53,7 +53,7 @@ public final class ContentStateLambda extends Lambda implements Function4 {
                             // The button shows the pause icon only for PlayingState. The final
                             // argument of EffectAction matches the size variant: 0 for the small
                             // buttons and 1 for the large ones.
-                            DecadeScreenKt.playPauseButton(40, state instanceof PlayingState, new EffectAction(state, playerViewModel, 0), composer, 6);
+                            DecadeScreenKt.PlayPauseButton(40, state instanceof PlayingState, new EffectAction(state, playerViewModel, 0));
                             composer.t(false);
                         }
                         return unit;
@@ -66,7 +66,7 @@ public final class ContentStateLambda extends Lambda implements Function4 {
                             composer.t(false);
                         } else {
                             composer.V(-1767375643);
-                            DecadeScreenKt.playPauseButton(52, state instanceof PlayingState, new EffectAction(state, playerViewModel, 1), composer, 6);
+                            DecadeScreenKt.PlayPauseButton(52, state instanceof PlayingState, new EffectAction(state, playerViewModel, 1));
                             composer.t(false);
                         }
                         return unit;

@@ -37,7 +37,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         ComposeColorFilter composeColorFilter = this.scope;
         Function0 function0 = this.content;
-        DecadeScreenKt.ScaleButton(this.variant, composeColorFilter, function0, composer, updateChangedFlags, this.changedFlags);
+        DecadeScreenKt.PressableIcon(this.variant, (androidx.compose.ui.graphics.ColorFilter) composeColorFilter, function0);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DecadeScreenKt.permissionPrompt((WindowLambda) this.content, composer, iUpdateChangedFlags2);
+                DecadeScreenKt.permissionPrompt((WindowLambda) this.content);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

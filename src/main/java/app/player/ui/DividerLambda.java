@@ -24,7 +24,7 @@ public final class DividerLambda extends Lambda implements Function2 {
         p1 = (ComposerImpl) p1;
         ((Number) p2).intValue();
         // The low bit is set in the changed flags before the call.
-        DecadeScreenKt.StatusBarColor(this.value, (ComposerImpl) p1, N.q_2.T(this.flags | 1));
+        DecadeScreenKt.setStatusBarColor(new androidx.compose.ui.graphics.Color(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class EffectLambda extends Lambda implements Function1 {
         switch (this.switchId) {
             case 0:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
-                DecadeScreenKt.setStatusBarColor((Window) this.value, this.packedValue, false);
+                DecadeScreenKt.applyStatusBarStyle((Window) this.value, new androidx.compose.ui.graphics.Color(this.packedValue), false);
                 // The returned handle runs when the effect leaves composition.
                 return new DisposeResult(2);
             default:

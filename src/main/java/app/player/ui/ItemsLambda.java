@@ -33,7 +33,7 @@ public final class ItemsLambda extends Lambda implements Function2 {
                 DecadeScreenKt.TrackList(this.items, composer, N.q_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                DecadeScreenKt.groupedSingerList(this.items, composer, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.groupedSingerList(this.items);
                 return Unit.INSTANCE;
         }
     }

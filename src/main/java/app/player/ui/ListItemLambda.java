@@ -98,7 +98,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     r2.t_2.i(0, materialized, new N.D0(composer), composer, 2058660585);
                     // Highlighted only when this index equals the captured selection.
-                    DecadeScreenKt.TabIcon(str, intValue == this.selected, composer, 0);
+                    DecadeScreenKt.TabIcon(str, intValue == this.selected);
                     r2.t_2.k(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     r2.t_2.i(0, materialized2, new N.D0(composer), composer, 2058660585);
                     // The title label is highlighted for the selected index, the same as the icon
                     // in body 0.
-                    DecadeScreenKt.TitleLabel(str2, intValue == this.selected, composer, 0);
+                    DecadeScreenKt.TitleLabel(str2, intValue == this.selected);
                     r2.t_2.k(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class MapContentLambda extends Lambda implements Function2 {
                 Map map = this.map;
                 // The captured map and state are passed through unchanged, so the restarted call
                 // sees the same inputs.
-                DecadeScreenKt.NowPlaying(this.source, this.callbacks, map, composer, i);
+                DecadeScreenKt.NowPlaying(this.source, this.callbacks, map);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
@@ -48,7 +48,7 @@ public final class MapContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 Map map2 = this.map;
-                DecadeScreenKt.NowPlaying(this.source, this.callbacks, map2, composer2, i2);
+                DecadeScreenKt.NowPlaying(this.source, this.callbacks, map2);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

@@ -35,7 +35,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 // Shifting right by 3 and masking with 14 moves the index's changed bits into the
                 // position that TabContent expects. For example, a value of 0b1110000 becomes
                 // 0b1110, which is 14.
-                DecadeScreenKt.TabContent(index, composer, i >> 3 & 14);
+                DecadeScreenKt.TabContent(index);
                 composer.t(false);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 t7.i.f(entry, "it");
                 // The destination entry is checked only for null. The screen itself takes no route
                 // arguments.
-                DecadeScreenKt.singerScreen(0, composer);
+                DecadeScreenKt.singerScreen();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 // This uses a different group key from kind 0, so the two pagers never share slot
                 // state.
                 composer.T(-1144683542, index);
-                DecadeScreenKt.DecadeByIndex(index, composer, i >> 3 & 14);
+                DecadeScreenKt.DecadePage(index);
                 composer.t(false);
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class RatingShareCallback extends Lambda implements Function0 {
         super(0);
         this.caseIndex = i;
         // The callback is fixed in the constructor, so no caller can supply its own.
-        this.callback = NoOpAction.INSTANCE;
+        this.callback = NoOpAction.UNIT_ACTION;
         this.logger = function1;
     }
 

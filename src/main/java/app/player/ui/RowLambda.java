@@ -34,12 +34,12 @@ public final class RowLambda extends Lambda implements Function2 {
                 p1 = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 // The callback must be a CountLambda or the cast fails.
-                DecadeScreenKt.TabRow(this.state, this.index, (CountLambda) this.callback, (ComposerImpl) p1, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.TabRow(this.state, this.index, (CountLambda) this.callback);
                 return Unit.INSTANCE;
             default:
                 p1 = (ComposerImpl) p1;
                 ((Number) p2).intValue();
-                DecadeScreenKt.TabRowItems(this.state, this.index, (CountLambda) this.callback, (ComposerImpl) p1, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.DecadeScreen(this.state, this.index, (CountLambda) this.callback);
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class SliderLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the flags forces the call to recompose, and updateChangedFlags adjusts the
         // flags for a restart.
-        DecadeScreenKt.playPauseButton(this.value, this.enabled, this.onValueChange, (Composer) obj, ComposerKt.updateChangedFlags(this.flags | 1));
+        DecadeScreenKt.PlayPauseButton(this.value, this.enabled, this.onValueChange);
         return Unit.INSTANCE;
     }
 }

@@ -63,9 +63,7 @@ public final class SplashScreenContent extends Lambda implements Function4 {
                 new NavigatorActionLambda(navController, 0),
                 new StartupLambda(
                         this.context, this.playlist, this.isPlaying, this.hasError, 0),
-                this.isLoggedIn,
-                composer,
-                ((this.flags << 6) & 7168) | 384);
+                this.isLoggedIn);
         return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class StartupLambda extends Lambda implements Function0 {
                         3);
                 return Unit.INSTANCE;
             case 2:
-                DecadeScreenKt.requestNotificationPermission(
+                DecadeScreenKt.finishStartup(
                         (Context) this.stateB,
                         (PlayerViewModel) this.stateC,
                         (Window) this.stateA,

@@ -33,21 +33,21 @@ public final class StringContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is ORed in so the restarted call is never skipped.
                 int i = ComposerKt.updateChangedFlags(this.flags | 1);
-                DecadeScreenKt.AdBanner(this.text, composer, i);
+                DecadeScreenKt.AdBanner(this.text);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                DecadeScreenKt.adBanner(this.text, composer2, i2);
+                DecadeScreenKt.AdBanner(this.text);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                DecadeScreenKt.DecadeSection(this.text, composer3, i3);
+                DecadeScreenKt.DecadeScreen(this.text);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }

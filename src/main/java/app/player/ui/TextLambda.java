@@ -42,10 +42,10 @@ public final class TextLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         switch (this.switchId) {
             case 0:
-                DecadeScreenKt.TabIcon((String) this.text, this.enabled, composer, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.TabIcon((String) this.text, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                DecadeScreenKt.TitleLabel((String) this.text, this.enabled, composer, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.TitleLabel((String) this.text, this.enabled);
                 return Unit.INSTANCE;
             default:
                 // The dialog gets the raw flags with the low bit set, not passed through T as the

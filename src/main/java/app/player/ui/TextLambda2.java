@@ -2,7 +2,7 @@ package app.player.ui;
 
 import N.Composer;
 import N.ComposerKt;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -36,10 +36,10 @@ public final class TextLambda2 extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // OR-ing 1 forces recomposition of the restarted text call.
-                DecadeScreenKt.captionText(this.color, this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                DecadeScreenKt.captionText(this.color, this.modifier);
                 return Unit.INSTANCE;
             default:
-                DecadeScreenKt.subtitleText(this.color, this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                DecadeScreenKt.subtitleText(this.color, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerKt;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,14 +34,14 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on so the restarted composable recomposes rather than skipping.
                 int i = ComposerKt.updateChangedFlags(this.flags | 1);
-                DecadeScreenKt.WaitingMessage(this.modifier, this.enabled, composer, i);
+                DecadeScreenKt.WaitingMessage(this.modifier, this.enabled);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                DecadeScreenKt.playerScreen(this.modifier, this.enabled, composer2, i2);
+                DecadeScreenKt.PlayerScreen(this.modifier, this.enabled);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

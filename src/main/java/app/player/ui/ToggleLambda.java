@@ -51,7 +51,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
                 DecadeScreenKt.permissionPrompt((DismissLambda) this.action, (StartupLambda) this.track, this.flag, composer, N.q_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                DecadeScreenKt.SongRow((Track) this.track, this.flag, this.action, composer, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.TrackItem((Track) this.track, this.flag, this.action);
                 return Unit.INSTANCE;
         }
     }

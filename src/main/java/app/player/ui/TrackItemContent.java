@@ -62,7 +62,7 @@ public final class TrackItemContent extends Lambda implements Function4 {
                 Boolean favorite = (Boolean) ((Map) this.callback).get(id);
                 // The callback kind passed on (1 here, 2 below) tells ListUpdateCallback which
                 // list this row belongs to.
-                DecadeScreenKt.SongRow(track, favorite != null ? favorite.booleanValue() : false, new ListUpdateCallback(this.selection, this.visibleKeys, index, 1), composer, 8);
+                DecadeScreenKt.TrackItem(track, favorite != null ? favorite.booleanValue() : false, new ListUpdateCallback(this.selection, this.visibleKeys, index, 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -82,7 +82,7 @@ public final class TrackItemContent extends Lambda implements Function4 {
                 }
                 Track track = (Track) this.tracks.get(index);
                 Boolean favorite = (Boolean) ((Map) ((W0_2) this.callback).getValue()).get(track.id);
-                DecadeScreenKt.SongRow(track, favorite != null ? favorite.booleanValue() : false, new ListUpdateCallback(this.selection, this.visibleKeys, index, 2), composer, 8);
+                DecadeScreenKt.TrackItem(track, favorite != null ? favorite.booleanValue() : false, new ListUpdateCallback(this.selection, this.visibleKeys, index, 2));
                 return Unit.INSTANCE;
             }
         }

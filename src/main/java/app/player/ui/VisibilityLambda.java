@@ -26,12 +26,12 @@ public final class VisibilityLambda extends Lambda implements Function3 {
         t7.i.f(scope, "$this$AnimatedVisibility");
         switch (kind) {
             case 0:
-                DecadeScreenKt.AdBanner(this.visibilityState.firstBanner, composer, 0);
+                DecadeScreenKt.AdBanner(this.visibilityState.firstBanner);
                 break;
             default:
                 // This branch calls adBanner in lower case, which is a separate function from
                 // AdBanner.
-                DecadeScreenKt.adBanner(this.visibilityState.secondBanner, composer, 0);
+                DecadeScreenKt.AdBanner(this.visibilityState.secondBanner);
         }
         return Unit.INSTANCE;
     }

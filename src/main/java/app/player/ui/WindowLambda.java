@@ -27,7 +27,7 @@ public final class WindowLambda extends Lambda implements Function0 {
     public WindowLambda(DismissLambda dismiss, Context context, PlayerViewModel viewModel, Window window, StartupLambda startup) {
         super(0);
         this.switchId = 0;
-        this.first = NoOpAction.INSTANCE;
+        this.first = NoOpAction.UNIT_ACTION;
         this.second = dismiss;
         this.fourth = context;
         this.fifth = viewModel;
@@ -51,7 +51,7 @@ public final class WindowLambda extends Lambda implements Function0 {
         switch (this.switchId) {
             case 0:
                 ((Function0) this.second).invoke();
-                DecadeScreenKt.requestNotificationPermission((Context) this.fourth, (PlayerViewModel) this.fifth, (Window) this.sixth, (StartupLambda) this.third);
+                DecadeScreenKt.finishStartup((Context) this.fourth, (PlayerViewModel) this.fifth, (Window) this.sixth, (StartupLambda) this.third);
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
             default:

@@ -63,7 +63,7 @@ public final class ComposeContentLambda extends j_2 implements s7.e_2 {
      */
     @Override
     public final Object j(final Object o, final Object o1) {
-        final n_2 unit = n_2.a;
+        final Object unit = n_2.a;
         final MainActivity activity = this.activity;
         F1.b_2 savedStateExtras = null;
         switch (this.index) {

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime-saveable's registry entry under its R8 name.
+package W;
+
+public interface i {
+}
