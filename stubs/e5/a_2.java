@@ -1,4 +1,4 @@
-// Stands in for Firestore's util.Assert (C hardAssert, v fail) under a renamed name.
+// Stands in for Firestore's util.Assert (C hardAssert, v fail) and jsoup's Jsoup (p connect) under a renamed name.
 package e5;
 
 public final class a_2 {
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static AssertionError v(String format, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
+
+    public static l8.f_2 p(String url) {
+        return new l8.f_2(org.jsoup.Jsoup.connect(url));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Preconditions.checkState(expression, message) under a renamed name (z).
+// Stands in for Preconditions.checkState (z) and jsoup's Validate (T notNullParam, R notEmptyParam) under a renamed name.
 package l8;
 
 public final class g_2 {
@@ -6,5 +6,13 @@ public final class g_2 {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static void T(Object value, String name) {
+        org.jsoup.helper.Validate.notNullParam(value, name);
+    }
+
+    public static void R(String value, String name) {
+        org.jsoup.helper.Validate.notEmptyParam(value, name);
     }
 }

@@ -109,7 +109,7 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
     ArrayList others = new ArrayList();
     for (Object item : (Iterable) tracks) {
       Song song = (Song) item;
-      if (!h7.k_2.e0(song.id, excludedIds)) {
+      if (!h7.k_2.e0(excludedIds, song.id)) {
         others.add(item);
       }
     }

@@ -12,7 +12,8 @@ public final class DatabaseCopyHelper {
     /** The artwork base URL; a track's artwork path is joined to it. */
     public static String r = base() + "/artwork/";
 
-    private static String base() {
+    /** The site's base URL. */
+    public static String base() {
         return System.getProperty("ralvonex.site.url", "http://localhost:8765");
     }
 
