@@ -9,7 +9,7 @@ for f in $1; do rm -f "$out/stage/$f"; done
 res=(-S src/main/res); pkgs=(app.player)
 for f in $out/aar/*.aar; do
   d=${f%.aar}; rm -rf "$d"; mkdir -p "$d"; (cd "$d" && unzip -qo "../$(basename "$f")" classes.jar 'res/*' AndroidManifest.xml 2>/dev/null || true)
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -x 'META-INF/*' -d $out/classes 2>/dev/null
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $out/classes 2>/dev/null
   if [ -d "$d/res" ]; then
     grep -rlE 'android:lStar|<id ' "$d/res" | xargs -r sed -i -e '/android:lStar/d' -e 's/<id name="\([^"]*\)"[^>]*\/>/<item type="id" name="\1"\/>/g'
     res+=(-S "$d/res"); pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
