@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.callbacks.ErrorCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class a_2 {
     public final String adUnitId;
@@ -16,7 +16,7 @@ public final class a_2 {
         this.adUnitId = adUnitId;
     }
 
-    public static void a(Context context, String adUnitId, v4.d_2 request, ErrorCallback callback) {
+    public static void a(Context context, String adUnitId, v4.d_2 request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2(adUnitId)));
     }
 

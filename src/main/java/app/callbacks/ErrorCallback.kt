@@ -1,6 +1,7 @@
 package app.callbacks
 
 import app.player.ui.StartupLambda
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
@@ -12,12 +13,12 @@ class ErrorCallback(
     private val continuation: CancellableContinuation<G4.a_2?>,
     private val onResult: StartupLambda?,
     private val onError: (() -> Any?)?,
-) {
-    fun onAdLoaded(ad: G4.a_2) {
+) : InterstitialAdLoadCallback() {
+    override fun onAdLoaded(ad: G4.a_2) {
         if (continuation.isActive) continuation.resume(ad)
     }
 
-    fun onAdFailedToLoad(error: v4.i) {
+    override fun onAdFailedToLoad(error: v4.i) {
         onError?.invoke()
         onResult?.invoke()
         if (continuation.isActive) continuation.resume(null)
