@@ -1,6 +1,6 @@
 package app.playback;
 
-import holder.PlayerHolder;
+import playback.PlayerHolder;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Log2;
 import media.MediaPlayer;

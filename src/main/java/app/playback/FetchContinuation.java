@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.Track;
+import app.player.model.Track;
 
 /**
  * Continuation that holds the state of PlayerService.fetch between suspension points.

@@ -1,7 +1,6 @@
 package app.playback;
 
 import flow.ReadonlyStateFlow;
-import flow.StateFlow;
 import flow.StateFlows;
 import logging.Log2;
 import runtime.AppRuntime;
@@ -10,7 +9,7 @@ import runtime.AppRuntime;
  * Holds a shared flow that starts false and exposes it read-only.
  */
 public abstract class PlayerFlows {
-    public static final StateFlow falseFlow;
+    public static final F7.S_2 falseFlow;
     public static final ReadonlyStateFlow shuffleHolder;
 
     static {
@@ -23,4 +22,7 @@ public abstract class PlayerFlows {
         app.getClass();
         AppRuntime.log(messagePart);
     }
+
+    /** The same flag, as the service sets it: true while it runs in the foreground. */
+    public static final F7.S_2<Boolean> playerState = falseFlow;
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import media.MediaPlayer;
-import media.MediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Switches the service to mode 1 and replaces the source at the player's current index with the

@@ -76,7 +76,7 @@ class TrackService : F0_2(), PlaybackHost {
     /**
      * 오디오 포커스 상태를 추적하는 플래그입니다.
      */
-    private var hasAudioFocus = false
+    @JvmField var hasAudioFocus = false
 
     /**
      * 알림의 고유 ID입니다.
@@ -93,15 +93,15 @@ class TrackService : F0_2(), PlaybackHost {
 
     private val serviceJob = SupervisorJob()
 
-    private val serviceScope: CoroutineScope = CoroutineScope(Dispatchers.Main + serviceJob)
+    val serviceScope: CoroutineScope = CoroutineScope(Dispatchers.Main + serviceJob)
 
     private var progressJob: Job? = null
 
-    private lateinit var player: PlayerHolder
+    lateinit var player: PlayerHolder
 
     private lateinit var mediaSession: MediaSession
 
-    private lateinit var playerNotificationManager: e_2
+    lateinit var playerNotificationManager: e_2
 
     private lateinit var notificationManager: NotificationManager
 
@@ -114,40 +114,40 @@ class TrackService : F0_2(), PlaybackHost {
 
     private lateinit var audioFocusRequest: AudioFocusRequest
 
-    private val playerState = MutableStateFlow(PlayerUiState())
+    val playerState = MutableStateFlow(PlayerUiState())
 
-    private val playerStateFlow = playerState.asStateFlow()
+    val playerStateFlow = playerState.asStateFlow()
 
-    private val playerEvents = MutableSharedFlow<Any>()
+    val playerEvents = MutableSharedFlow<Any>()
 
-    private var initialPlaylist: List<Track> = emptyList()
-    private val shuffleHistory = ArrayList<Int>()
-    private var shuffleHistoryIndex = -1
+    var initialPlaylist: List<Track> = emptyList()
+    val shuffleHistory = ArrayList<Int>()
+    var shuffleHistoryIndex = -1
 
-    private var playlist: List<Track> = emptyList()
+    var playlist: List<Track> = emptyList()
     private var mediaItems: MutableList<MediaItem> = mutableListOf()
-    private var currentIndex = -1
+    var currentIndex = -1
 
-    private val trackCache: MutableMap<String, Bitmap> = mutableMapOf()
-    private var albumArt: Bitmap? = null
+    val trackCache: MutableMap<String, Bitmap> = mutableMapOf()
+    var albumArt: Bitmap? = null
 
-    private var playbackListener: TrackInfo = TrackInfo()
+    var playbackListener: TrackInfo = TrackInfo()
 
     private val audioFocusListener: AudioFocusListener = AudioFocusListener(this)
 
-    private val playerListener: PlayerService = PlayerService(this)
+    val playerListener: PlayerService = PlayerService(this)
 
-    private var playbackPosition = 0L
+    var playbackPosition = 0L
 
     private var lastProgressTime = 0L
 
-    private var shuffleEnabled = false
+    var shuffleEnabled = false
 
-    private var repeatMode = Player.REPEAT_MODE_OFF
+    var repeatMode = Player.REPEAT_MODE_OFF
 
     private var seeking = false
 
-    private var resumePending = false
+    var resumePending = false
 
     override fun onBind(intent: Intent?): IBinder? {
         super.onBind(intent)
@@ -475,7 +475,7 @@ class TrackService : F0_2(), PlaybackHost {
         serviceScope.launch(block = DropRecordTask(this, extras, null))
     }
 
-    private fun releasePlayer() {
+    fun releasePlayer() {
         player.j0()
         playerState.value = playerState.value.copy(
             playing = false,

@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * A command for the playback service (see TrackService.startTrackLoad).
+ */
+public abstract class PlaybackAction {
+}

@@ -1,0 +1,30 @@
+package app.playback
+
+import com.eldanex.ralvonex.service.TrackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/**
+ * Publishes the playback position every half second while the player plays or a track buffers.
+ * It leaves lastProgressTime alone, which belongs to the skip debounce.
+ */
+class PlaybackProgressTicker(
+    private val service: TrackService,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            val player = service.player.b
+            if (player.isPlaying) {
+                service.playbackPosition = player.currentPosition
+            }
+            val state = service.playerState.value
+            if ((player.isPlaying || state.isBuffering) && state.position != service.playbackPosition) {
+                service.playerState.value = state.copy(position = service.playbackPosition)
+            }
+            delay(500)
+        }
+    }
+}

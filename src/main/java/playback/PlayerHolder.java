@@ -1,0 +1,68 @@
+package playback;
+
+import android.content.Context;
+
+import androidx.media3.common.C;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlinx.coroutines.CoroutineScope;
+import media.MediaPlayer;
+
+/**
+ * The player the session and the notification see: the service's ExoPlayer, except that a play
+ * from outside (a controller, the notification) goes through the host's audio focus request.
+ * b (also named player) is the ExoPlayer itself.
+ */
+public final class PlayerHolder extends ForwardingPlayer {
+    public final MediaPlayer b;
+    public final MediaPlayer player;
+    private final PlaybackHost host;
+
+    public PlayerHolder(Context context, ExoPlayer exoPlayer, PlaybackHost host, CoroutineScope scope) {
+        super(exoPlayer);
+        this.b = new MediaPlayer(exoPlayer);
+        this.player = this.b;
+        this.host = host;
+    }
+
+    @Override
+    public void play() {
+        host.requestAudioFocus();
+    }
+
+    public void P0(Player.Listener listener) {
+        addListener(listener);
+    }
+
+    public void e0() {
+        b.play();
+    }
+
+    public void j0() {
+        b.pause();
+    }
+
+    public void G0(boolean playWhenReady) {
+        b.setPlayWhenReady(playWhenReady);
+    }
+
+    public void v0(long positionMs) {
+        b.seekTo(positionMs);
+    }
+
+    /** The duration, or Long.MAX_VALUE while it is not known yet. */
+    public long H1() {
+        long duration = b.getDuration();
+        return duration == C.TIME_UNSET ? Long.MAX_VALUE : duration;
+    }
+
+    public void O() {
+        b.stop();
+    }
+
+    public void b() {
+        b.release();
+    }
+}

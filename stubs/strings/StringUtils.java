@@ -1,0 +1,8 @@
+// Stands in for an R8 outline of data-class toString under a renamed name.
+package strings;
+
+public final class StringUtils {
+    public static String finish(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
