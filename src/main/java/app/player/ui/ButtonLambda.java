@@ -29,7 +29,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         switch (this.switchId) {
             case 0:
-                // The low bit is set in the changed flags before the call.
+                // The Kotlin composable takes no composer or changed flags.
                 DecadeScreenKt.TabContent(this.index);
                 return Unit.INSTANCE;
             default:

@@ -23,7 +23,7 @@ public final class DividerLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         p1 = (ComposerImpl) p1;
         ((Number) p2).intValue();
-        // The low bit is set in the changed flags before the call.
+        // The packed colour becomes a Color for the Kotlin composable.
         DecadeScreenKt.setStatusBarColor(new androidx.compose.ui.graphics.Color(this.value));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ItemsLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         switch (this.switchId) {
             case 0:
-                // The low bit is set in the changed flags before the composable is called again.
+                // The Kotlin composables take no composer or changed flags.
                 DecadeScreenKt.TrackList(this.items, composer, N.q_2.T(this.flags | 1));
                 return Unit.INSTANCE;
             default:

@@ -32,9 +32,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 t7.i.f(page, "$this$HorizontalPager");
                 // The group is keyed by page index so that each page keeps its own state.
                 composer.T(-746476298, index);
-                // Shifting right by 3 and masking with 14 moves the index's changed bits into the
-                // position that TabContent expects. For example, a value of 0b1110000 becomes
-                // 0b1110, which is 14.
+                // TabContent, a Kotlin composable, takes only the index.
                 DecadeScreenKt.TabContent(index);
                 composer.t(false);
                 return Unit.INSTANCE;

@@ -30,8 +30,7 @@ public final class SliderLambda extends Lambda implements Function2 {
     @Override // s7.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // OR-ing 1 into the flags forces the call to recompose, and updateChangedFlags adjusts the
-        // flags for a restart.
+        // The Kotlin composable takes no composer or changed flags.
         DecadeScreenKt.PlayPauseButton(this.value, this.enabled, this.onValueChange);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class TextLambda2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                // OR-ing 1 forces recomposition of the restarted text call.
+                // The Kotlin composables take no composer or changed flags.
                 DecadeScreenKt.captionText(this.color, this.modifier);
                 return Unit.INSTANCE;
             default:
