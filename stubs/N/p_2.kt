@@ -191,11 +191,13 @@ class p_2(val context: Context, private val content: () -> Unit) : androidx.comp
         private var scheduled = false
         private val runtimePackages = listOf(
             "androidx.compose.", "androidx.navigation.", "androidx.activity.compose.", "androidx.constraintlayout.",
-            "coil.", "org.burnoutcrew.", "kotlin.", "kotlinx.", "java.", "jdk.", "sun.", "app.ui.", "app.nav.",
+            "coil.", "org.burnoutcrew.", "kotlin.", "kotlinx.", "java.", "jdk.", "sun.",
+            "app.ui.lambda.", "app.ui.runtime.", "app.nav.",
         )
+        /** Renamed Compose stand-ins living in packages shared with other code. */
         private val runtimeClasses = setOf(
-            "r2.t_2", "r2.HashUtils", "a.a_2", "f.b_2", "D5.b_2", "j8.b_2", "g5.f_2", "v7.a_2", "x3.a_2", "P7.z_2",
-            "android.support.v4.media.a_2", "android.support.v4.media.NavGraphBuilderKt",
+            "r2.t_2", "r2.HashUtils", "a.a_2", "app.ui.lazy.LazyScope", "f.b_2", "D5.b_2", "j8.b_2", "g5.f_2",
+            "v7.a_2", "x3.a_2", "P7.z_2", "android.support.v4.media.a_2", "android.support.v4.media.NavGraphBuilderKt",
         )
         private val runtimeShortPackages = setOf(
             "N", "V", "Z", "u0", "s0", "A", "B", "D", "L", "u", "v", "O0", "e0", "f0", "p0", "x", "c3", "d3", "U0",
