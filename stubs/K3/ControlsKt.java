@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedContent under a half-renamed host name: the Kotlin stand-in's AnimatedContent.
+// Stands in for Compose animation's AnimatedContent under a half-renamed host name (the Kotlin stand-in's AnimatedContent), merged with an app composable (Icon).
 package K3;
 
 import androidx.compose.animation.AnimationKt;
@@ -8,6 +8,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ControlsKt {
@@ -18,5 +19,10 @@ public final class ControlsKt {
                     content.invoke(scope, state, composer, 0);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** An app composable under this host: an icon, composed from its content. */
+    public static void Icon(int flags, N.Composer composer, Function0 content) {
+        content.invoke();
     }
 }

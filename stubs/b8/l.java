@@ -1,4 +1,4 @@
-// Stands in for Room's CursorUtil under an R8 name: u is getColumnIndexOrThrow.
+// Stands in for an R8-merged class under a renamed name: Room's CursorUtil (u is getColumnIndexOrThrow) and koin-android's resolveViewModel (H), over the real Koin.
 package b8;
 
 import android.database.Cursor;
@@ -7,5 +7,17 @@ import androidx.room.util.CursorUtil;
 public final class l {
     public static int u(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** The view model of the given class in the store, made by the Koin scope when the store has none. */
+    public static androidx.lifecycle.Q_2 H(t7.e_2 type, androidx.lifecycle.W_2 store, F1.b_2 extras, H8.a_2 scope) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) scope.scope.get(type, null, null);
+            }
+        };
+        return (androidx.lifecycle.Q_2) new androidx.lifecycle.ViewModelProvider(store.store, factory, extras.extras)
+                .get((Class) type.getJClass());
     }
 }

@@ -8,6 +8,10 @@ public final class c_2 {
         this.a = a;
     }
 
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }

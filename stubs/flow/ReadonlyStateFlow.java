@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ReadonlyStateFlow {
     public final StateFlow<Boolean> shuffleEnabled;
 
-    public ReadonlyStateFlow(MutableStateFlow<Boolean> flow) {
+    public ReadonlyStateFlow(MutableStateFlow flow) {
         this.shuffleEnabled = FlowKt.asStateFlow(flow);
     }
 }

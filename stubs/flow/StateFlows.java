@@ -2,7 +2,7 @@
 package flow;
 
 public final class StateFlows {
-    public static F7.S_2 create(Object value) {
-        return new F7.S_2(value);
+    public static StateFlow create(Object value) {
+        return new StateFlow(value);
     }
 }

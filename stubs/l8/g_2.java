@@ -1,4 +1,4 @@
-// Stands in for Preconditions.checkState (z) and jsoup's Validate (T notNullParam, R notEmptyParam) under a renamed name.
+// Stands in for Preconditions.checkState (z), jsoup's Validate (T notNullParam, R notEmptyParam) and, merged into the same R8 class, the app's main screen host (f) under a renamed name.
 package l8;
 
 public final class g_2 {
@@ -14,5 +14,10 @@ public final class g_2 {
 
     public static void R(String value, String name) {
         org.jsoup.helper.Validate.notEmptyParam(value, name);
+    }
+
+    /** The app's main screen: the shell with the NavHost of all routes. */
+    public static void f(int flags, N.p_2 composer) {
+        app.player.ui.DecadeScreenKt.MainHost();
     }
 }

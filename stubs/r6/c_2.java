@@ -8,6 +8,11 @@ public final class c_2 {
         runtime.AppRuntime.log(args);
     }
 
+    /** Tags the next log line. */
+    public void L(Object tag) {
+        android.util.Log.d("ralvonex", String.valueOf(tag));
+    }
+
     public static void o(Object[] args) {
         android.util.Log.e("ralvonex", Arrays.toString(args));
     }

@@ -29,7 +29,7 @@ import org.jsoup.nodes.Entities;
 /**
  * Pages: /chart/{decade}/{1|2|3} and /singer/{n} (tr.song rows), /singers/{1|2} (li.singer entries),
  * /song/{id} (div.lyrics), /artwork/{id}.png and /banner.png, /player with its scripts under /js/
- * (player.js holds streamKey), and /stream?id=&key=&sig= (a WAV as long as the track), sig being the
+ * (player.js holds streamKey), and /song/{id}/stream?key=&sig= (a WAV as long as the track), sig being the
  * MD5 or SHA-256 hex of key + DatabaseCopyHelper's getA() + id. Every request is logged; fail(path) makes
  * a path answer 500.
  */
@@ -127,8 +127,8 @@ public final class Site {
                 send(exchange, 200, "text/javascript", "var app = {};".getBytes());
             } else if (uri.getPath().equals("/js/player.js")) {
                 send(exchange, 200, "text/javascript", ("var streamKey = \"" + streamKey + "\";").getBytes());
-            } else if (uri.getPath().equals("/stream")) {
-                stream(exchange, uri.getRawQuery() == null ? "" : uri.getRawQuery());
+            } else if (part.length == 4 && part[1].equals("song") && part[3].equals("stream")) {
+                stream(exchange, "id=" + part[2] + "&" + (uri.getRawQuery() == null ? "" : uri.getRawQuery()));
             } else {
                 send(exchange, 404, "text/plain", "not found".getBytes());
             }

@@ -28,7 +28,7 @@ public final class FavoriteDao {
     db.getOpenHelper().getWritableDatabase().execSQL(
         "INSERT OR IGNORE INTO favorite (number, musicId, duration, streamable, singer, title, year, permaLinkUrl, artworkUrl, uciCode, trackCode, lyrics)"
             + " SELECT IFNULL(MAX(number), 0) + 1, ?, ?, 1, ?, ?, '', ?, ?, '', '', '' FROM favorite",
-        new Object[] {track.getId(), track.getDuration(), track.getArtist(), track.getTitle(), track.getUrl(), track.getFileName()});
+        new Object[] {track.id, track.duration, track.artist, track.title, track.url, track.fileName});
   }
 
   public void delete(int musicId) {
@@ -49,7 +49,7 @@ public final class FavoriteDao {
   public void saveOrder(List<Track> tracks) {
     db.runInTransaction(() -> {
       for (int i = 0; i < tracks.size(); i++) {
-        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE favorite SET number = ? WHERE musicId = ?", new Object[] {tracks.size() - i, tracks.get(i).getId()});
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE favorite SET number = ? WHERE musicId = ?", new Object[] {tracks.size() - i, tracks.get(i).id});
       }
     });
   }

@@ -33,11 +33,11 @@ public final class StreamParser {
                 ResultKt.throwOnFailure(result);
                 Track t = (Track) track;
                 c.text = (String) key;
-                c.builder = new StringBuilder(t.getUrl()).append("/stream?sig=");
+                c.builder = new StringBuilder(t.url).append("/stream?sig=");
                 Ref.ObjectRef ref = new Ref.ObjectRef();
                 ref.element = key;
                 c.label = 1;
-                result = BuildersKt.withContext(Dispatchers.getDefault(), new BuildUrlCoroutine(ref, String.valueOf(t.getId()), null), c);
+                result = BuildersKt.withContext(Dispatchers.getDefault(), new BuildUrlCoroutine(ref, String.valueOf(t.id), null), c);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -8,13 +8,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiNode
 
 class EnterTransition {
-    infix fun togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
     operator fun plus(other: EnterTransition) = this
+
+    companion object {
+        val None = EnterTransition()
+    }
 }
 
 class ExitTransition {
     operator fun plus(other: ExitTransition) = this
+
+    companion object {
+        val None = ExitTransition()
+    }
 }
+
+infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
 
 class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
 

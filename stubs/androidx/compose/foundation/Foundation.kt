@@ -33,7 +33,14 @@ fun Image(
     currentComposer.node(UiNode("Image", painter.name, modifier))
 }
 
-class DrawScope
+class DrawScope {
+    /** The canvas's size: a fixed stand-in, as nothing is measured. */
+    val size = androidx.compose.ui.geometry.Size(1000f, 100f)
+
+    fun drawRect(color: Color = Color.Unspecified, size: androidx.compose.ui.geometry.Size = this.size) {}
+
+    fun drawRect(brush: Brush, size: androidx.compose.ui.geometry.Size = this.size) {}
+}
 
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     currentComposer.node(UiNode("Canvas", null, modifier))

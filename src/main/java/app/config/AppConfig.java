@@ -43,10 +43,8 @@ public final class AppConfig {
         return new RatingInfo((int) config().getLong("rating_threshold"));
     }
 
-    /** The navigation options that the given builder block makes. */
-    public static androidx.navigation.NavOptionsBuilder routeOf(Function1 block) {
-        androidx.navigation.NavOptionsBuilder options = new androidx.navigation.NavOptionsBuilder();
-        block.invoke(options);
-        return options;
+    /** The navigation options of a route change: the builder block that navigate applies. */
+    public static Function1 routeOf(Function1 block) {
+        return block;
     }
 }

@@ -1,6 +1,7 @@
 package app.playback;
 
 import flow.ReadonlyStateFlow;
+import flow.StateFlow;
 import flow.StateFlows;
 import logging.Log2;
 import runtime.AppRuntime;
@@ -9,7 +10,7 @@ import runtime.AppRuntime;
  * Holds a shared flow that starts false and exposes it read-only.
  */
 public abstract class PlayerFlows {
-    public static final F7.S_2 falseFlow;
+    public static final StateFlow falseFlow;
     public static final ReadonlyStateFlow shuffleHolder;
 
     static {
@@ -24,5 +25,5 @@ public abstract class PlayerFlows {
     }
 
     /** The same flag, as the service sets it: true while it runs in the foreground. */
-    public static final F7.S_2<Boolean> playerState = falseFlow;
+    public static final StateFlow playerState = falseFlow;
 }

@@ -97,9 +97,9 @@ public final class PlayerService implements Player.Listener {
                     return Unit.INSTANCE;
                 }
                 MediaItem item = new MediaItem.Builder()
-                        .setMediaId(String.valueOf(track.getId()))
+                        .setMediaId(String.valueOf(track.id))
                         .setUri((String) result)
-                        .setMediaMetadata(new MediaMetadata.Builder().setTitle(track.getTitle()).setArtist(track.getArtist()).build())
+                        .setMediaMetadata(new MediaMetadata.Builder().setTitle(track.title).setArtist(track.artist).build())
                         .build();
                 MediaSource source = new DefaultMediaSourceFactory(owner.service).createMediaSource(item);
                 c.label = 3;

@@ -50,7 +50,7 @@ fun <T> LazyListScope.itemsIndexed(
     for ((index, item) in items.toList().withIndex()) LazyItemScope.itemContent(index, item)
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0) : B.F_2() {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     val firstVisibleItemIndex: Int get() = first.intValue
 

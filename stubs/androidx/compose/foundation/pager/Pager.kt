@@ -2,6 +2,7 @@
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -13,8 +14,9 @@ interface PagerScope : D.t_2 {
     companion object : PagerScope
 }
 
-open class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int = { 0 }) : D.E_2() {
-    private val page = mutableIntStateOf(currentPage)
+open class PagerState(currentPage: Int = 0, private val pageCountProvider: () -> Int = { 0 }) :
+    D.E_2(mutableIntStateOf(currentPage) as N.e0_2) {
+    private val page = K.I as MutableIntState
     val currentPage: Int get() = page.intValue
     val settledPage: Int get() = page.intValue
     val currentPageOffsetFraction: Float get() = 0f

@@ -54,3 +54,11 @@ class GraphicsLayerScope {
 }
 
 fun androidx.compose.ui.Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): androidx.compose.ui.Modifier = this
+
+fun androidx.compose.ui.Modifier.graphicsLayer(
+    scaleX: Float = 1f,
+    scaleY: Float = 1f,
+    alpha: Float = 1f,
+    rotationY: Float = 0f,
+    cameraDistance: Float = 8f,
+): androidx.compose.ui.Modifier = this

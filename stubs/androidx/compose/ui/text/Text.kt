@@ -5,8 +5,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-data class TextStyle(
+data class TextStyle @JvmOverloads constructor(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit(14f),
     val fontWeight: FontWeight? = null,
+    val textAlign: androidx.compose.ui.text.style.TextAlign? = null,
 )

@@ -5,11 +5,11 @@ package app.player.model
  * page on the site, from which the stream is resolved; [fileName] is the artwork's path.
  */
 data class Track(
-    val id: Int,
-    val title: String,
-    val artist: String,
-    val artworkUrl: String,
-    val duration: Long,
-    val url: String,
-    val fileName: String = artworkUrl,
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val artist: String,
+    @JvmField val artworkUrl: String,
+    @JvmField val duration: Long,
+    @JvmField val url: String,
+    @JvmField val fileName: String = artworkUrl,
 )

@@ -7,7 +7,7 @@ import N.CompositionLocalMap;
 import N.ComposerBlock;
 import N.State;
 import N.MutableState;
-import R6.PlayerState;
+import app.player.viewmodel.PlayerState;
 import androidx.compose.ui.Modifier;
 import Z.ModifierCompanion;
 import Z.Alignment;
@@ -107,7 +107,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
             composer.startReplaceGroup(1754918347);
             // Argument order differs between the two calls: map then item here, modifier, item,
             // map below.
-            DecadeScreenKt.trackDetailScreen((Map) state.getValue(), (PlayerState) state2.getValue(), composer, 8);
+            DecadeScreenKt.trackDetailScreen((Map) state.getValue(), (PlayerState) state2.getValue());
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1754918478);

@@ -118,10 +118,12 @@ fun PlayerScreen() {
     val tracks = remember { mutableStateOf<List<Track>>(emptyList()) }
     LaunchedEffect(Unit, block = TriggerLoadCoroutine(store, loaded, null).asEffect())
     LaunchedEffect(favorites, block = SetListCoroutine(favorites, tracks, null).asEffect())
-    val reorderState = i8.p_2.remember { from, to ->
-        val moved = tracks.value.toMutableList().apply { add(to, removeAt(from)) }
-        tracks.value = moved
-        store.saveOrder(moved)
+    val reorderState = remember {
+        i8.p_2 { from: Int, to: Int ->
+            val moved = tracks.value.toMutableList().apply { add(to, removeAt(from)) }
+            tracks.value = moved
+            store.saveOrder(moved)
+        }
     }
     @Suppress("UNCHECKED_CAST")
     LazyColumn(content = TrackListBuilder(tracks, reorderState, playerViewModel, favorites, store, 0) as LazyListScope.() -> Unit)
@@ -265,4 +267,47 @@ fun FinishAction(onDismiss: () -> Unit) {
         onDismiss()
         activity.finishAffinity()
     }
+}
+
+/** The main screen host: the app's shell, its routes inside. */
+fun MainHost() {
+    val uiMode = androidx.compose.ui.platform.LocalConfiguration.current.uiMode
+    val dark = (uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+    PlayerScreen(Modifier.fillMaxSize(), dark)
+}
+
+/** This version is not supported any more: update or leave. */
+fun ForceUpdateScreen() {
+    val context = LocalContext.current
+    Column(
+        modifier = Modifier.fillMaxSize().background(Color.White),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(text = "새 버전이 나왔습니다. 업데이트 후 이용해 주세요.")
+        Text(text = "업데이트", modifier = Modifier.padding(top = 24.dp).clickable { ActivityActionLambda(context, 0).invoke() }, color = AccentColor)
+        Text(text = "종료", modifier = Modifier.padding(top = 16.dp).clickable { ActivityActionLambda(context, 5).invoke() })
+    }
+}
+
+/** Over a row's artwork: a spinner while the track loads, else its pause or play icon. */
+fun PlayStateIcon(modifier: Modifier, state: PlayerState, tint: Color) {
+    if (state is PlayerState.Loading) {
+        CircularProgressIndicator(modifier = modifier, color = tint)
+    } else {
+        val icon = if (state is PlayerState.Playing) R.drawable.ic_pause else R.drawable.ic_play
+        Image(painterResource(icon), "state", modifier, colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(tint))
+    }
+}
+
+/** The start button's prompt: the button dismisses it and asks for the notification permission. */
+fun permissionPrompt(dismiss: DismissLambda, startup: StartupLambda, shown: Boolean) {
+    val context = LocalContext.current
+    val request = WindowLambda(dismiss, context, LocalPlayerViewModel.current, app.player.locals.LocalWindow.current, startup)
+    if (shown) permissionPrompt(onRequest = { request.invoke() })
+}
+
+/** An empty list's icon. */
+fun EmptyState(icon: A7.EmptyStateIcon) {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { icon.invoke() }
 }

@@ -76,6 +76,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.CircularProgressIndicator
 import app.player.R
 import app.player.viewmodel.FavoriteStore
+import app.player.ui.DecadeTopBar as PlayerHeader
+import app.player.ui.DecadeTabsScreen as ProgressSection
 import app.player.locals.LocalFavoriteStore
 import app.player.locals.LocalWindow
 import app.player.system.setEdgeToEdge

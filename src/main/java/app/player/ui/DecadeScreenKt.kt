@@ -107,6 +107,7 @@ import app.player.R
 import app.player.locals.LocalFavoriteStore
 import app.player.ui.theme.AccentColor as PrimaryColor
 import app.player.ui.PressableIcon as ScaleButton
+import app.player.ui.SingerCard as ConstraintsContent
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import java.lang.ref.WeakReference

@@ -50,7 +50,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // The default-flag bit 1 is OR-ed in every branch so that the restarted call
                 // recomposes.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DecadeScreenKt.EmptyState((EmptyStateIcon) this.content, composer, iUpdateChangedFlags);
+                DecadeScreenKt.EmptyState((EmptyStateIcon) this.content);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);

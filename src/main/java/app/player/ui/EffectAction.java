@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import app.player.vm.PlayerState;
+import app.player.viewmodel.PlayerState;
 import app.player.vm.PlayerStatePaused;
 import app.player.vm.PlayerStatePlaying;
-import app.player.vm.PlayerViewModel;
+import app.player.viewmodel.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

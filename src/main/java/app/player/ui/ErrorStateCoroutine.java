@@ -11,7 +11,7 @@ import app.ui.runtime.MutableState;
 import app.ui.snapshots.StateList;
 import app.util.AppUtil;
 import app.util.InsetsController;
-import app.player.vm.PlayerViewModel;
+import app.player.viewmodel.PlayerViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.flow.FlowState;
-import app.player.vm.PlayerViewModel;
+import app.player.viewmodel.PlayerViewModel;
 import app.ui.runtime.ErrorHandler;
 import app.ui.runtime.MutableState;
 import app.ui.snapshots.StateList;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import J6.Track;
+import app.player.model.Track;
 import N.MutableState;
 import android.content.res.Configuration;
 import e0.Offset;

@@ -30,7 +30,7 @@ public final class ItemsLambda extends Lambda implements Function2 {
         switch (this.switchId) {
             case 0:
                 // The Kotlin composables take no composer or changed flags.
-                DecadeScreenKt.TrackList(this.items, composer, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.TrackList(this.items, java.util.Collections.emptyMap());
                 return Unit.INSTANCE;
             default:
                 DecadeScreenKt.groupedSingerList(this.items);

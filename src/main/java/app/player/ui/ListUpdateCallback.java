@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import R6.PlayerViewModel;
+import app.player.viewmodel.PlayerViewModel;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import app.player.vm.PlayerState;
-import app.track.Track;
+import app.player.viewmodel.PlayerState;
+import app.player.model.Track;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerKt;
 import java.util.Map;

@@ -14,6 +14,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
     public static final PagerComposableLambda KIND_2 = new PagerComposableLambda(4, 2);
     public static final PagerComposableLambda KIND_3 = new PagerComposableLambda(4, 3);
     public static final PagerComposableLambda KIND_4 = new PagerComposableLambda(4, 4);
+    public static final PagerComposableLambda BANNER_CONTENT = KIND_4;
     public final int kind;
 
     public PagerComposableLambda(int arity, int kind) {
@@ -56,7 +57,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 ((Number) arg4).intValue();
                 t7.i.f(scope, "$this$composable");
                 t7.i.f(entry, "it");
-                DecadeScreenKt.PlayerScreen(0, composer);
+                DecadeScreenKt.PlayerScreen();
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineScopes;
 import app.player.vm.LoadCoroutine;
 import app.player.vm.NextCoroutine;
-import app.player.vm.PlayerViewModel;
+import app.player.viewmodel.PlayerViewModel;
 import app.player.vm.PrevCoroutine;
 import app.player.vm.SyncCoroutine;
 import kotlin.Unit;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.Track;
-import viewmodel.FavoriteStore;
-import viewmodel.PlayerViewModel;
+import app.player.model.Track;
+import app.player.viewmodel.FavoriteStore;
+import app.player.viewmodel.PlayerViewModel;
 
 /**
  * Item content for one reorderable row: wraps the row in a surface whose elevation follows the

@@ -39,7 +39,7 @@ public final class RowLambda extends Lambda implements Function2 {
             default:
                 p1 = (ComposerImpl) p1;
                 ((Number) p2).intValue();
-                DecadeScreenKt.DecadeScreen(this.state, this.index, (CountLambda) this.callback);
+                DecadeScreenKt.TabRow(this.state, this.index, (CountLambda) this.callback);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.playback.PlayerFlows
 import app.runtime.AppRuntime
 import app.player.viewmodel.PlayerViewModel
+import app.player.ui.finishStartup as requestNotificationPermission
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.settings.AppSettings
 import app.callbacks.ErrorCallback

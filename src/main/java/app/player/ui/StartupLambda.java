@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Window;
 import app.config.AppConfig;
 import app.log.Log2;
-import app.player.vm.PlayerViewModel;
+import app.player.viewmodel.PlayerViewModel;
 import app.player.vm.SeekCoroutine;
 import app.runtime.AppRuntime;
 import app.state.StateFactory;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Multi-purpose action whose four untyped slots are interpreted per kind.
  */
-public final class StartupLambda extends Lambda implements Function0 {
+public final class StartupLambda extends Lambda implements Function0, StartupCallback {
 
     public final int kind;
     public final Object stateB;
@@ -156,5 +156,10 @@ public final class StartupLambda extends Lambda implements Function0 {
                 stateHolder.done = true;
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final void onStartupComplete() {
+        invoke();
     }
 }

@@ -6,7 +6,7 @@ import app.flow.FlowState;
 import app.log.Log2;
 import app.playback.PlaybackService;
 import app.playback.PlayerFlows;
-import app.player.vm.PlayerViewModel;
+import app.player.viewmodel.PlayerViewModel;
 import app.runtime.AppRuntime;
 import app.ui.runtime.ErrorHandler;
 import app.ui.runtime.MutableState;

@@ -6,7 +6,7 @@ import g7.ResultUtil;
 import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import J6.Feedback;
-import R6.FavoriteStore;
+import app.player.viewmodel.FavoriteStore;
 import kotlin.jvm.functions.Function2;
 
 /**

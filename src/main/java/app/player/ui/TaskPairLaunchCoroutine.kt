@@ -18,7 +18,7 @@ suspend fun launchTaskPair(
     x.K_2.e(
         receiver,
         x.D_2(
-            StateFlagLambda(stateFlag, 1),
+            ItemSelectCallback(stateFlag, 1),
             InteractionLambda(
                 receiver,
                 volumeState,

@@ -48,11 +48,9 @@ public final class TextLambda extends Lambda implements Function2 {
                 DecadeScreenKt.TitleLabel((String) this.text, this.enabled);
                 return Unit.INSTANCE;
             default:
-                // The dialog gets the raw flags with the low bit set, not passed through T as the
-                // other bodies are.
-                int changedFlags = this.flags | 1;
+                // The dialog takes only its visibility and its dismiss action.
                 DismissLambda dismiss = (DismissLambda) this.text;
-                DialogKt.show(this.enabled, dismiss, composer, changedFlags);
+                DialogKt.show(this.enabled, dismiss);
                 return Unit.INSTANCE;
         }
     }

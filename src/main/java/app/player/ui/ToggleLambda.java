@@ -48,7 +48,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         switch (this.switchId) {
             case 0:
-                DecadeScreenKt.permissionPrompt((DismissLambda) this.action, (StartupLambda) this.track, this.flag, composer, N.q_2.T(this.flags | 1));
+                DecadeScreenKt.permissionPrompt((DismissLambda) this.action, (StartupLambda) this.track, this.flag);
                 return Unit.INSTANCE;
             default:
                 DecadeScreenKt.TrackItem((Track) this.track, this.flag, this.action);

@@ -8,8 +8,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import model.Track;
-import viewmodel.PlayerViewModel;
+import app.player.model.Track;
+import app.player.viewmodel.PlayerViewModel;
 
 /**
  * List item body for a song row, built from an index into tracks.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.Track;
+import app.player.model.Track;
 
 /**
  * Function1 whose behaviour depends on kind: 0 and 2 build item keys, 1 and 3 look items up and

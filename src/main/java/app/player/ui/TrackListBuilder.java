@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import viewmodel.FavoriteStore;
-import viewmodel.PlayerViewModel;
+import app.player.viewmodel.FavoriteStore;
+import app.player.viewmodel.PlayerViewModel;
 import viewmodel.SeekTask;
 
 /**

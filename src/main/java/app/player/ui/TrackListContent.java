@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.Track;
-import viewmodel.FavoriteStore;
-import viewmodel.PlayerViewModel;
+import app.player.model.Track;
+import app.player.viewmodel.FavoriteStore;
+import app.player.viewmodel.PlayerViewModel;
 
 /**
  * Composable lambda with two unrelated bodies chosen by kind: 0 draws one reorderable track row, 1
@@ -114,7 +114,7 @@ public final class TrackListContent extends Lambda implements Function2 {
                     FavoriteStore favoriteStore = (FavoriteStore) this.state;
                     Track track = (Track) this.content;
                     W0_2 tracksState = (N.Z_2) this.scope;
-                    DecadeScreenKt.TrackRow(track, (i8.p_2) this.callback, listUpdateCallback, new B.r_2(favoriteStore, track, tracksState, 4), composer, 8);
+                    DecadeScreenKt.TrackRow(track, (i8.p_2) this.callback, listUpdateCallback, new B.r_2(favoriteStore, track, tracksState, 4));
                     composer.V(-1743910317);
                     // The trailing spacer compares against the current size of tracksState, not
                     // the captured list, so after a reorder or removal only the row that is now

@@ -8,7 +8,7 @@ import g7.ResultUtil;
 import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import N.MutableState;
-import R6.FavoriteStore;
+import app.player.viewmodel.FavoriteStore;
 import R6.LoadFavoritesCoroutine;
 import kotlin.jvm.functions.Function2;
 

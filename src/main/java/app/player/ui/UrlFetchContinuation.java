@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import viewmodel.FavoriteStore;
+import app.player.viewmodel.FavoriteStore;
 import viewmodel.UrlFetchTask;
 
 /**

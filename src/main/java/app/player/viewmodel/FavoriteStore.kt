@@ -158,6 +158,6 @@ open class FavoriteStore(context: Context) : androidx.lifecycle.Q_2(), SingerLis
     /** Stores the feedback in Firestore's "feedback" collection. */
     fun submitFeedback(first: String, second: String, third: String, fourth: String) {
         com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("feedback")
-            .add(J6.Feedback(first, second, third))
+            .add(mapOf("first" to first, "second" to second, "third" to third, "fourth" to fourth))
     }
 }

@@ -12,7 +12,7 @@ import g7.n_2;
 
 import t7.j_2;
 
-import viewmodel.PlayerViewModel;
+import app.player.viewmodel.PlayerViewModel;
 
 public final class ActivityActionLambda extends j_2 implements s7.a_2 {
     public final int index;

@@ -45,7 +45,7 @@ import t7.j_2;
 import v0.L_2;
 
 import viewmodel.MainViewModel;
-import viewmodel.PlayerViewModel;
+import app.player.viewmodel.PlayerViewModel;
 
 public final class ComposeContentLambda extends j_2 implements s7.e_2 {
     public final int index;

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.player.viewmodel.PlayerViewModel
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import viewmodel.MainViewModel
 
@@ -11,12 +12,15 @@ import viewmodel.MainViewModel
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        startKoin {
+        // A new Application in this process (as under tests) starts Koin afresh.
+        stopKoin()
+        val koin = startKoin {
             modules(module {
                 single<Context> { this@App }
                 factory { PlayerViewModel(get()) }
                 factory { MainViewModel(get()) }
             })
-        }
+        }.koin
+        y8.a_2.b = w5.i(koin)
     }
 }

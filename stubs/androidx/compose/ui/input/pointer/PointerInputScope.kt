@@ -10,9 +10,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-open class PointerInputScope(val gesture: Gesture) {
+open class PointerInputScope(val gesture: Gesture) : p0.A_2() {
     /** The node's size: a fixed stand-in, as nothing is measured. */
     open val size: IntSize = IntSize(1000, 100)
+
+    init {
+        Z = (size.width.toLong() shl 32) or size.height.toLong()
+    }
 
     sealed class Gesture {
         class Tap(val at: Offset) : Gesture()

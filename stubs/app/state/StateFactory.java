@@ -1,0 +1,5 @@
+// Stands in for an unidentified keyed-job factory under a renamed name.
+package app.state;
+
+public interface StateFactory {
+}
