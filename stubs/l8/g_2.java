@@ -1,4 +1,4 @@
-// Stands in for Preconditions.checkState (z) and jsoup's Validate (T notNullParam, R notEmptyParam) under a renamed name.
+// Stands in for Preconditions.checkState (z) and jsoup's Validate (T notNullParam, R notEmptyParam) and requireTransactionManager (V) under a renamed name.
 package l8;
 
 public final class g_2 {
@@ -14,5 +14,9 @@ public final class g_2 {
 
     public static void R(String value, String name) {
         org.jsoup.helper.Validate.notEmptyParam(value, name);
+    }
+
+    public static app.media.StateHolder V(d0.k_2 node) {
+        return node.transactions;
     }
 }

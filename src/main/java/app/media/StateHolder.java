@@ -640,7 +640,7 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
             d0.k_2 node = (d0.k_2) nodes.next();
             node.getClass();
             LinkedHashMap nodeMap;
-            nodeMap = (LinkedHashMap) l8.g_2.V(node).I;
+            nodeMap = (LinkedHashMap) l8.g_2.V(node).owner;
             Object snapshot = nodeMap.get(node);
             // Every node in the pending map must have a snapshot from this transaction, or the
             // commit fails.
