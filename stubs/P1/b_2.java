@@ -1,6 +1,7 @@
-// Stands in for media3's TraceUtil and Log under a renamed name, as an adapter onto the real ones: b beginSection, t endSection, K Log.w.
+// Stands in for media3's TraceUtil, Log and Assertions under a renamed name, as an adapter onto the real ones: b beginSection, t endSection, K Log.w, r Log.e, m checkState.
 package P1;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Log;
 import androidx.media3.common.util.TraceUtil;
 
@@ -15,5 +16,13 @@ public final class b_2 {
 
     public static void K(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    public static void r(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void m(boolean expression) {
+        Assertions.checkState(expression);
     }
 }

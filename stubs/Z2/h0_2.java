@@ -1,5 +1,9 @@
-// Stands in for media3-session's MediaSession.ControllerInfo under a renamed name.
+// Stands in for media3-session's MediaSession.ControllerInfo under a renamed name: results holds the session results sent back, by sequence number.
 package Z2;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class h0_2 {
+    public final Map<Integer, n1_2> results = new HashMap<>();
 }

@@ -32,6 +32,13 @@ public class p_2 {
         return complete && exception == null;
     }
 
+    /** getResult as the Continuation sees it: a failure or an unfinished task throws. */
+    public synchronized Object h() {
+        if (!complete) throw new IllegalStateException("Task is not yet complete");
+        if (exception != null) throw new RuntimeException(exception);
+        return result;
+    }
+
     public Object getResult() {
         return result;
     }
