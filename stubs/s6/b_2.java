@@ -25,7 +25,7 @@ public final class b_2 {
     static {
         Properties properties = new Properties();
         try (InputStream in = b_2.class.getResourceAsStream("remote_config.properties")) {
-            properties.load(in);
+            properties.load(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8));
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("remote_config.properties missing", e);
         }
