@@ -246,9 +246,12 @@ class p_2(val context: Context, private val content: () -> Unit) : androidx.comp
             return runtimePackages.any { className.startsWith(it) }
         }
 
+        /** The call site: the app's frames from this call down to the composition's start, so one function called from two places keeps two sets of slots. */
         private fun siteOf(): String = StackWalker.getInstance().walk { frames ->
-            frames.filter { !isRuntime(it.className) }.findFirst()
-                .map { "${it.className}.${it.methodName}:${it.lineNumber}" }.orElse("?")
+            frames.takeWhile { !(it.className == "N.p_2" && it.methodName == "compose") }
+                .filter { !isRuntime(it.className) }
+                .map { "${it.className}.${it.methodName}:${it.lineNumber}" }
+                .collect(java.util.stream.Collectors.joining(">"))
         }
     }
 }
