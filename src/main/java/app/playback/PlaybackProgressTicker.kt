@@ -6,8 +6,9 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * Publishes the playback position every half second while the player plays or a track buffers.
- * It leaves lastProgressTime alone, which belongs to the skip debounce.
+ * Publishes the playback position every half second while the player plays; started for a track
+ * that still buffers, it first publishes the service's reset position. It leaves lastProgressTime
+ * alone, which belongs to the skip debounce.
  */
 class PlaybackProgressTicker(
     private val service: TrackService,
@@ -15,15 +16,17 @@ class PlaybackProgressTicker(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        var first = true
         while (true) {
             val player = service.player.b
             if (player.isPlaying) {
                 service.playbackPosition = player.currentPosition
             }
             val state = service.playerState.value
-            if ((player.isPlaying || state.isBuffering) && state.position != service.playbackPosition) {
+            if ((player.isPlaying || first && state.isBuffering) && state.position != service.playbackPosition) {
                 service.playerState.value = state.copy(position = service.playbackPosition)
             }
+            first = false
             delay(500)
         }
     }
