@@ -71,9 +71,15 @@ fun BoxWithConstraints(
     contentAlignment: Alignment = Alignment.TopStart,
     content: BoxWithConstraintsScope.() -> Unit,
 ) {
-    val scope = object : BoxWithConstraintsScope {
+    val scope = object : A.BoxWithConstraintsScope(), BoxWithConstraintsScope {
         override val maxWidth = 400.dp
         override val maxHeight = 800.dp
+
+        init {
+            // Bounded to 1080 by 2400 px at density 3: the maxWidth and maxHeight above.
+            constraints = (1080L shl 32) or 2400L
+            density = Density(3f)
+        }
     }
     currentComposer.node(UiNode("Box", null, modifier)) { scope.content() }
 }

@@ -29,6 +29,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -210,10 +211,14 @@ fun trackDetailScreen(favoriteStatus: Map<*, *>, state: PlayerState) {
         is PlayerState.Loading -> state.track
         PlayerState.Idle -> null
     }
+    val viewModel = LocalPlayerViewModel.current
+    val lyrics = remember(track) { mutableStateOf("") }
+    LaunchedEffect(track) { if (track != null) lyrics.value = viewModel.lyrics(track) }
     Column(modifier = Modifier.fillMaxSize().background(Color.White), verticalArrangement = Arrangement.Center) {
         @Suppress("UNCHECKED_CAST")
         NowPlaying(track, state, favoriteStatus as Map<Int, Boolean>)
         PlaybackControls(state)
+        LazyColumn { item { StatusTextLambda(0, lyrics).invoke(this, currentComposer, 0) } }
     }
 }
 

@@ -20,6 +20,7 @@ import app.songs.SongRepository
 import app.songs.addFavorite
 import app.songs.chart
 import app.songs.favoriteIds
+import app.songs.lyrics
 import app.songs.removeFavorite
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -97,6 +98,7 @@ class PlayerViewModel(context: Context) : SplashViewModel() {
     val selectedTab: StateFlow<Int> = decadeTab.asStateFlow()
 
     private var window: Window? = null
+    private var activity: java.lang.ref.WeakReference<com.eldanex.ralvonex.MainActivity>? = null
 
     init {
         viewModelScope.launch {
@@ -113,14 +115,15 @@ class PlayerViewModel(context: Context) : SplashViewModel() {
     private fun toPlayerState(ui: PlayerUiState): PlayerState {
         val current = ui.track ?: return PlayerState.Idle
         return when {
-            ui.playing -> PlayerState.Playing(current)
             ui.isBuffering -> PlayerState.Loading(current, true)
+            ui.playing -> PlayerState.Playing(current)
             else -> PlayerState.Paused(current)
         }
     }
 
     fun initialize(context: Context, window: Window, isSystemDark: Boolean) {
         this.window = window
+        activity = (context as? com.eldanex.ralvonex.MainActivity)?.let { java.lang.ref.WeakReference(it) }
         viewModelScope.launch { favorites.value = repository.favoriteIds().associateWith { true } }
     }
 
@@ -156,7 +159,11 @@ class PlayerViewModel(context: Context) : SplashViewModel() {
     /** Opens the full player on the current track. */
     fun showCurrentTrack() {
         fullScreenState.G.value = true
+        activity?.get()?.showPlayer(true)
     }
+
+    /** The track's lyrics; "" when it has none. */
+    suspend fun lyrics(track: Track): String = repository.lyrics(track.id)
 
     fun clearError() {
         errors.value = null

@@ -1,55 +1,80 @@
 package com.eldanex.ralvonex;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.eldanex.ralvonex.service.TrackService;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Runs the app: starts the music-site stand-in, launches MainActivity, prints the screen, then for
  * each text or resource name in -Dclicks (comma separated) clicks it and prints the screen again.
- * Not a test: run it with mvn -q test -Dtest=RunApp -Dclicks=...
+ * Not a test: run it with mvn -q test -Dtest=RunApp -Dclicks=... The tests start the app the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
     @Test
     public void run() throws Exception {
-        System.setProperty("ralvonex.site.url", site.Site.start(0));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        System.out.println(dump(controller.get()));
+        MainActivity activity = start();
+        System.out.println(dump(activity));
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
-            ComposeView view = view(controller.get());
-            System.out.println("== click " + label + (view != null && view.click(label) ? "" : " (not found)"));
-            settle();
-            System.out.println(dump(controller.get()));
+            System.out.println("== click " + label + (click(activity, label) ? "" : " (not found)"));
+            System.out.println(dump(activity));
         }
+        if (Boolean.getBoolean("siteLog")) System.out.println(String.join("\n", site.Site.log));
         site.Site.stop();
     }
 
-    /** Lets the background work finish and the main looper run what it posted, a few rounds. */
-    static void settle() throws InterruptedException {
+    /** Starts the site, lets the player service be bound as the system would, and launches the app. */
+    public static MainActivity start() throws Exception {
+        System.setProperty("ralvonex.site.url", site.Site.start(0));
+        Application app = RuntimeEnvironment.getApplication();
+        TrackService service = Robolectric.buildService(TrackService.class).create().startCommand(0, 1).get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, TrackService.class),
+                service.onBind(new Intent(app, TrackService.class)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Lets the background work finish and the main looper run what it posted: about a second of app time. */
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
     }
 
-    static ComposeView view(MainActivity activity) {
+    public static ComposeView view(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeView ? (ComposeView) content.getChildAt(0) : null;
     }
 
-    static String dump(MainActivity activity) {
+    public static String dump(MainActivity activity) {
         ComposeView view = view(activity);
         return view == null ? "(no content)" : view.dump();
+    }
+
+    /** Clicks the node showing the label, then settles; false when no such node has a handler. */
+    public static boolean click(MainActivity activity, String label) throws InterruptedException {
+        ComposeView view = view(activity);
+        boolean clicked = view != null && view.click(label);
+        settle();
+        return clicked;
     }
 }
