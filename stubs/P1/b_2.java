@@ -1,4 +1,4 @@
-// Stands in for media3's TraceUtil and Log under a renamed name, as an adapter onto the real ones: b beginSection, t endSection, K Log.w.
+// Stands in for media3's TraceUtil and Log under a renamed name, as an adapter onto the real ones: b beginSection, t endSection, K Log.w, e Assertions.checkArgument.
 package P1;
 
 import androidx.media3.common.util.Log;
@@ -15,5 +15,9 @@ public final class b_2 {
 
     public static void K(String tag, String message) {
         Log.w(tag, message);
+    }
+
+    public static void e(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
     }
 }

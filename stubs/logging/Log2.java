@@ -13,4 +13,12 @@ public final class Log2 {
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    public static void d(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void g(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's RoomDatabase under its R8 name: b assertNotSuspendingTransaction, m query.
+// Stands in for Room's RoomDatabase under its R8 name: b assertNotSuspendingTransaction, m query, c beginTransaction, n setTransactionSuccessful, j endTransaction.
 package n3;
 
 import android.database.Cursor;
@@ -13,5 +13,17 @@ public abstract class n_2 extends RoomDatabase {
 
     public final Cursor m(SupportSQLiteQuery query, CancellationSignal signal) {
         return query(query, signal);
+    }
+
+    public final void c() {
+        beginTransaction();
+    }
+
+    public final void n() {
+        setTransactionSuccessful();
+    }
+
+    public final void j() {
+        endTransaction();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's RoomSQLiteQuery under its R8 name: b acquire, c release.
+// Stands in for Room's RoomSQLiteQuery under its R8 name: b acquire, c release, P bindString.
 package n3;
 
 import androidx.room.RoomSQLiteQuery;
@@ -33,5 +33,9 @@ public final class q_2 implements SupportSQLiteQuery {
     @Override
     public void bindTo(SupportSQLiteProgram program) {
         query.bindTo(program);
+    }
+
+    public void P(String value, int index) {
+        query.bindString(index, value);
     }
 }

@@ -156,8 +156,8 @@ public final class CommandHolder
 
     @Override
     public boolean matchesSocket(SSLSocket socket) {
-        // Matches when the socket class name starts with "." followed by the value, as
-        // Intrinsics.concat builds it.
+        // Matches when the socket class name starts with the value followed by "."
+        // (Intrinsics.concat appends its first argument to its second).
         return Strings.startsWith(socket.getClass().getName(), Intrinsics.concat(".", this.value), false);
     }
 

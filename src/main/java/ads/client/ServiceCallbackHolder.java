@@ -58,6 +58,7 @@ import com.google.android.gms.internal.ads.xb;
 import com.google.android.gms.internal.ads.xe;
 import com.google.android.gms.internal.ads.xl;
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
+import B4.q_2;
 
 import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;

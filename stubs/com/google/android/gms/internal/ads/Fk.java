@@ -1,0 +1,22 @@
+// Stands in for an R8-merged GMA FutureCallback under a renamed name: hands the outcome to its request.
+package com.google.android.gms.internal.ads;
+
+public final class Fk implements B5.p_2 {
+    private final int kind;
+    private final Ps request;
+
+    public Fk(int kind, Ps request) {
+        this.kind = kind;
+        this.request = request;
+    }
+
+    @Override
+    public void c(Object result) {
+        request.c(result);
+    }
+
+    @Override
+    public void A(Throwable error) {
+        request.A(error);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for GMA's shaded Ascii under a renamed name: h is toLowerCase.
+package com.google.android.gms.internal.ads;
+
+public final class ev {
+    public static String h(String text) {
+        char[] chars = text.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            if (chars[i] >= 'A' && chars[i] <= 'Z') {
+                chars[i] = (char) (chars[i] ^ 0x20);
+            }
+        }
+        return new String(chars);
+    }
+}
