@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import android.net.Uri;
 import collect.HttpResponseBuilder;
 import collect.ListUtil;
@@ -14,6 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import rtsp.RtspClient;
 import rtsp.RtspRange;
 import rtsp.RtspRequest;
@@ -21,6 +23,7 @@ import store.DataBuilder;
 import support.ClientStreamContext;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DispatchRunnableTest {
     private final List<List> sent = new ArrayList<>();
     private final List<DataBuilder> options = new ArrayList<>();
