@@ -1,6 +1,7 @@
-// Stands in for media3's TraceUtil and Log under a renamed name, as an adapter onto the real ones: b beginSection, t endSection, K Log.w, e Assertions.checkArgument.
+// Stands in for media3's TraceUtil, Log and Assertions under a renamed name, as an adapter onto the real ones: b beginSection, t endSection, K Log.w, r Log.e, m checkState, e checkArgument.
 package P1;
 
+import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Log;
 import androidx.media3.common.util.TraceUtil;
 
@@ -17,7 +18,15 @@ public final class b_2 {
         Log.w(tag, message);
     }
 
+    public static void r(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void m(boolean expression) {
+        Assertions.checkState(expression);
+    }
+
     public static void e(String message, boolean expression) {
-        androidx.media3.common.util.Assertions.checkArgument(expression, message);
+        Assertions.checkArgument(expression, message);
     }
 }

@@ -23,4 +23,7 @@ public abstract class PlayerFlows {
         app.getClass();
         AppRuntime.log(messagePart);
     }
+
+    /** The same flag, as the service sets it: true while it runs in the foreground. */
+    public static final StateFlow playerState = falseFlow;
 }

@@ -29,8 +29,8 @@ public final class ItemsLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         switch (this.switchId) {
             case 0:
-                // The low bit is set in the changed flags before the composable is called again.
-                DecadeScreenKt.TrackList(this.items, composer, N.q_2.T(this.flags | 1));
+                // The Kotlin composables take no composer or changed flags.
+                DecadeScreenKt.TrackList(this.items, java.util.Collections.emptyMap());
                 return Unit.INSTANCE;
             default:
                 DecadeScreenKt.groupedSingerList(this.items);

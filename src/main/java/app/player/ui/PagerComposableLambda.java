@@ -14,6 +14,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
     public static final PagerComposableLambda KIND_2 = new PagerComposableLambda(4, 2);
     public static final PagerComposableLambda KIND_3 = new PagerComposableLambda(4, 3);
     public static final PagerComposableLambda KIND_4 = new PagerComposableLambda(4, 4);
+    public static final PagerComposableLambda BANNER_CONTENT = KIND_4;
     public final int kind;
 
     public PagerComposableLambda(int arity, int kind) {
@@ -32,9 +33,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 t7.i.f(page, "$this$HorizontalPager");
                 // The group is keyed by page index so that each page keeps its own state.
                 composer.T(-746476298, index);
-                // Shifting right by 3 and masking with 14 moves the index's changed bits into the
-                // position that TabContent expects. For example, a value of 0b1110000 becomes
-                // 0b1110, which is 14.
+                // TabContent, a Kotlin composable, takes only the index.
                 DecadeScreenKt.TabContent(index);
                 composer.t(false);
                 return Unit.INSTANCE;
@@ -58,7 +57,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 ((Number) arg4).intValue();
                 t7.i.f(scope, "$this$composable");
                 t7.i.f(entry, "it");
-                DecadeScreenKt.PlayerScreen(0, composer);
+                DecadeScreenKt.PlayerScreen();
                 return Unit.INSTANCE;
             }
             case 3: {
