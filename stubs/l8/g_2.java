@@ -1,4 +1,4 @@
-// Stands in for Preconditions.checkState (z), jsoup's Validate (T notNullParam, R notEmptyParam), focus's requireTransactionManager (V) and, merged into the same R8 class, the app's main screen host (f) under a renamed name.
+// Stands in for Preconditions.checkState (z) and checkNotNull (u), jsoup's Validate (T notNullParam, R notEmptyParam), focus's requireTransactionManager (V) and, merged into the same R8 class, the app's main screen host (f) under a renamed name.
 package l8;
 
 public final class g_2 {
@@ -23,5 +23,12 @@ public final class g_2 {
 
     public static app.media.StateHolder V(d0.k_2 node) {
         return node.transactions;
+    }
+
+    public static Object u(Object reference, String name) {
+        if (reference == null) {
+            throw new NullPointerException(name);
+        }
+        return reference;
     }
 }
