@@ -1082,8 +1082,8 @@ fun PopupQueue(popupSequence: List<String>, onPopupDismissed: (String) -> Unit, 
         "ratingFirst" -> RatingFirstAction {
             // Dismissing the first rating popup queues the second one, so the two always appear in
             // that order.
-            onPopupDismissed("ratingFirst")
             onAddPopup("ratingSecond")
+            onPopupDismissed("ratingFirst")
         }
         "ratingSecond" -> RatingSecondAction { onPopupDismissed("ratingSecond") }
         "finishShare" -> ShareFinishAction { onPopupDismissed("finishShare") }
