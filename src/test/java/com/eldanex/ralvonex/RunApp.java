@@ -40,9 +40,10 @@ public class RunApp {
         site.Site.stop();
     }
 
-    /** Starts the site, lets the player service be bound as the system would, and launches the app. */
-    public static MainActivity start() throws Exception {
-        System.setProperty("ralvonex.site.url", site.Site.start(0));
+    /** Starts the site (the given paths answering 500), lets the player service be bound as the system would, and launches the app. */
+    public static MainActivity start(String... failing) throws Exception {
+        site.Site.start(0);
+        for (String path : failing) site.Site.fail(path);
         Application app = RuntimeEnvironment.getApplication();
         TrackService service = Robolectric.buildService(TrackService.class).create().startCommand(0, 1).get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, TrackService.class),
