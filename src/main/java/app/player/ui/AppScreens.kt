@@ -174,9 +174,21 @@ fun NavGraphBuilder.playerDestinations(
     NavHostBuilder(navController, isSystemDark, 0, context, popups, showPopups, startupDone).invoke(this)
 }
 
-/** The bottom banner, while the store reports an ad ready. */
+/** The bottom banner: its view is made and loaded once, kept in the preview store, and shown once an ad is ready. */
 fun BottomAdBanner() {
-    val ready by LocalFavoriteStore.current.adReady.collectAsState()
+    val store = LocalFavoriteStore.current
+    val previewStore = app.player.locals.LocalPreviewStore.current
+    val context = LocalContext.current
+    val adView = remember {
+        previewStore.adView?.get() ?: com.google.android.gms.ads.AdView(context).also {
+            it.adUnitId = app.player.config.currentAdConfig().adUnitId
+            it.setAdListener(FlowAdListener(store))
+            previewStore.adView = java.lang.ref.WeakReference(it)
+        }
+    }
+    val loading = remember { mutableStateOf(false) }
+    LaunchedEffect(adView, block = AdLoadContinuation(adView, com.google.android.gms.ads.AdSize.LARGE_BANNER, loading, null).asEffect())
+    val ready by store.adReady.collectAsState()
     if (ready) AnimatedAdBanner()
 }
 
