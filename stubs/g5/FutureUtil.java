@@ -3,7 +3,7 @@ package g5;
 
 public final class FutureUtil {
     public static void r(int level, String tag, String format, Object... args) {
-        android.util.Log.println(level <= 1 ? android.util.Log.DEBUG : android.util.Log.WARN, tag, String.format(format, args));
+        common.Utils.log(level, tag, format, args);
     }
 
     /** A spinner, composed from its content. */
