@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -44,6 +45,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.eldanex.ralvonex.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import android.content.Context
 import androidx.compose.foundation.layout.Row
@@ -915,6 +917,13 @@ fun PlayerScreen(modifier: Modifier, shouldStartAnimation: Boolean) {
         // The notice is queued only on a transition to true; staying true across recompositions
         // does not add duplicates.
         if (showNotice) store.add("notice")
+    }
+    // Back on the main screen asks through finishFlow; the finish popup is queued and shown.
+    val finishRequested = viewModel.finishFlow.collectAsState()
+    LaunchedEffect(finishRequested.value) {
+        @Suppress("UNCHECKED_CAST")
+        (FinishCoroutine(store, viewModel, finishRequested as MutableState<Any?>, null) as suspend CoroutineScope.() -> Unit)()
+        if (store.isNotEmpty()) showPopups.value = true
     }
     Box(modifier = Modifier.fillMaxSize().background(Color.White)) {
         Column(modifier = Modifier.fillMaxSize()) {

@@ -86,6 +86,18 @@ public class AppStartTest {
     }
 
     @Test
+    public void backOnTheMainScreenAsksBeforeClosingTheTask() throws Exception {
+        prefs().edit().putInt("notice_num", 2).apply();
+        MainActivity activity = RunApp.start();
+        click(activity, "시작하기");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        RunApp.settle();
+        assertFalse(activity.isFinishing());
+        assertTrue(click(activity, "종료"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void failedFetchShowsTheToastAndClosesTheTask() throws Exception {
         s6.b_2.reachable = false;
         MainActivity activity = RunApp.start();
