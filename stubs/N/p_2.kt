@@ -188,7 +188,6 @@ class p_2(val context: Context, private val content: () -> Unit) : androidx.comp
     companion object {
         private val compositions = ArrayList<p_2>()
         private val main = Handler(Looper.getMainLooper())
-        private var scheduled = false
         private val runtimePackages = listOf(
             "androidx.compose.", "androidx.navigation.", "androidx.activity.compose.", "androidx.constraintlayout.",
             "coil.", "org.burnoutcrew.", "kotlin.", "kotlinx.", "java.", "jdk.", "sun.",
@@ -225,14 +224,14 @@ class p_2(val context: Context, private val content: () -> Unit) : androidx.comp
         @JvmStatic
         fun scheduleRecompose() {
             synchronized(this) {
-                if (scheduled) return
-                scheduled = true
+                if (main.hasCallbacks(recompose)) return
+                main.post(recompose)
             }
-            main.post {
-                synchronized(this) { scheduled = false }
-                for (composer in compositions.toList()) composer.compose()
-                for (listener in stateListeners.toList()) listener()
-            }
+        }
+
+        private val recompose = Runnable {
+            for (composer in compositions.toList()) composer.compose()
+            for (listener in stateListeners.toList()) listener()
         }
 
         /** Listeners told after each re-run that states may have changed (snapshotFlow). */
