@@ -16,14 +16,16 @@ public class p_2 {
 
     /** Completes the task with a result or, when exception is set, a failure. */
     public void complete(Object result, Exception exception) {
+        List<c_2> told;
         synchronized (this) {
             if (complete) return;
             complete = true;
             this.result = result;
             this.exception = exception;
+            told = new ArrayList<>(listeners);
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            for (c_2 listener : new ArrayList<>(listeners)) listener.w(this);
+            for (c_2 listener : told) listener.w(this);
         });
     }
 
