@@ -68,14 +68,14 @@ class UiNode(val kind: String, val label: String?, val modifier: Modifier) {
         return null
     }
 
-    /** The nearest handler on this node or above it. */
-    fun nearestHandler(): Modifier.Element? {
+    /** The handlers of the nearest node, this one or above it, that has any. */
+    fun nearestHandlers(): List<Modifier.Element> {
         var node: UiNode? = this
         while (node != null) {
-            node.handlers.firstOrNull { it is ClickElement || it is PointerInputElement }?.let { return it }
+            node.handlers.filter { it is ClickElement || it is PointerInputElement }.let { if (it.isNotEmpty()) return it }
             node = node.parent
         }
-        return null
+        return emptyList()
     }
 
     override fun toString() = "$kind ${label ?: ""}"

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import ads.client.LineJoiner;
+import ads.client.CommandHolder;
 import ads.client.ServiceCallbackHolder;
 
 import analytics.AnalyticsCollector;
@@ -789,7 +789,7 @@ public final class DispatchRunnable implements Runnable {
                     DataBuilder builder = new DataBuilder(10);
                     builder.addAll(headerLines);
                     RtspHeaders headers = builder.build();
-                    new LineJoiner(RtspMessageUtil.LINE_SEPARATOR, 16).join((Collection) response.subList(emptyIndex + 1, response.size()));
+                    new CommandHolder(RtspMessageUtil.LINE_SEPARATOR, 16).joinToString((Collection) response.subList(emptyIndex + 1, response.size()));
                     String cSeq = headers.get("CSeq");
                     cSeq.getClass();
                     int cseqValue = Integer.parseInt(cSeq);
@@ -882,7 +882,7 @@ public final class DispatchRunnable implements Runnable {
                 DataBuilder builder3 = new DataBuilder(10);
                 builder3.addAll(headerLines2);
                 RtspHeaders headers2 = new RtspHeaders(builder3);
-                String body2 = new LineJoiner(RtspMessageUtil.LINE_SEPARATOR, 16).join((Collection) response.subList(emptyIndex2 + 1, response.size()));
+                String body2 = new CommandHolder(RtspMessageUtil.LINE_SEPARATOR, 16).joinToString((Collection) response.subList(emptyIndex2 + 1, response.size()));
                 ClientStreamContext httpResponse2 = new ClientStreamContext(statusCode2, headers2, body2);
                 RtspHeaders responseHeaders2 = (RtspHeaders) httpResponse2.primary;
                 String cSeq2 = responseHeaders2.get("CSeq");

@@ -16,9 +16,6 @@ import kotlinx.coroutines.withContext
 /** A decade's chart: url1, then url2, then url3 when one throws; empty when all three fail. */
 suspend fun SongRepository.chart(links: YearLinks): List<Song> = onIo(SongLookupCoroutine(this, links.url1, links.url2, links.url3, null))
 
-/** The entries of url1 (of url2 when url1 fails), those whose id is in [names] first, in that order. */
-suspend fun SongRepository.list(url1: String, url2: String, names: Array<String>): List<Song> = onIo(SongFetchCoroutine(url1, this, url2, names, null))
-
 /** The songs of one page (a singer's page); throws when the page cannot be read. */
 suspend fun SongRepository.page(url: String): List<Song> = withContext(Dispatchers.IO) {
     SongRepository.fetchSongs(this@page, url, SongRepository.selectorFor(this@page, url), DatabaseCopyHelper.INSTANCE.d)

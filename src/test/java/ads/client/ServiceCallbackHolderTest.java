@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spanned;
@@ -51,5 +53,12 @@ public class ServiceCallbackHolderTest {
 
         assertThrows(IllegalArgumentException.class, () -> parse("WEBVTT\n\n00:01.000 --> 00:02.000\nx\n\nSTYLE\n::cue { color: red }\n"));
         assertThrows(IllegalArgumentException.class, () -> parse("VTT\n"));
+    }
+
+    @Test
+    public void migratingAnEmptyDatabaseCreatesTheTablesAndSeedsTheGlobalsRow() {
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        new ServiceCallbackHolder(database, null, 0, false).migrateSchema(0);
+        assertEquals(1, DatabaseUtils.queryNumEntries(database, "target_globals"));
     }
 }

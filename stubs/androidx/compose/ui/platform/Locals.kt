@@ -44,17 +44,17 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     fun dump(): String = composer?.root?.dump()?.toString() ?: ""
 
-    /** Taps the handler nearest the first node showing [label]; false when there is none. */
+    /** Taps the nearest handlers of the first node showing [label]; false when there are none. */
     fun click(label: String): Boolean {
-        val handler = composer?.root?.find(label)?.nearestHandler() ?: return false
-        tap(handler)
-        return true
+        val handlers = composer?.root?.find(label)?.nearestHandlers().orEmpty()
+        handlers.forEach { tap(it) }
+        return handlers.isNotEmpty()
     }
 
-    /** Drags the node showing [label] horizontally from [fromX] to [toX]. */
+    /** Drags the node showing [label] horizontally from [fromX] to [toX]; each of its handlers sees the drag. */
     fun drag(label: String, fromX: Float, toX: Float): Boolean {
-        val handler = composer?.root?.find(label)?.nearestHandler() ?: return false
-        drag(handler, Offset(fromX, 0f), Offset(toX, 0f))
-        return true
+        val handlers = composer?.root?.find(label)?.nearestHandlers().orEmpty()
+        handlers.forEach { drag(it, Offset(fromX, 0f), Offset(toX, 0f)) }
+        return handlers.isNotEmpty()
     }
 }

@@ -29,8 +29,9 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                 DecadeScreenKt.AdBanner(this.visibilityState.firstBanner);
                 break;
             default:
-                // The second banner uses the same AdBanner as the first.
-                DecadeScreenKt.AdBanner(this.visibilityState.secondBanner);
+                // This branch calls adBanner in lower case, which is a separate function from
+                // AdBanner.
+                DecadeScreenKt.adBanner(this.visibilityState.secondBanner);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package com.eldanex.ralvonex;
 
 import static com.eldanex.ralvonex.RunApp.click;
+import static com.eldanex.ralvonex.RunApp.dump;
 import static com.eldanex.ralvonex.SongsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -23,7 +25,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void aSongsRowPlaysFromItThroughTheRestOfItsList() throws Exception {
+    public void aSongsRowPlaysFromItThroughTheRestOfItsListAndTheSeekBarMovesInTheTrack() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("ralvonex", Context.MODE_PRIVATE).edit().putInt("notice_num", 2).apply();
         MainActivity activity = RunApp.start();
         click(activity, "시작하기");
@@ -34,5 +36,13 @@ public class PlayerTest {
         List<String> streams = site.Site.log.stream().filter(line -> line.contains("/stream?"))
                 .map(line -> line.replaceAll(".*/song/(\\d+)/stream.*", "$1")).distinct().collect(Collectors.toList());
         assertEquals(List.of("202", "203"), streams);
+
+        assertTrue(RunApp.view(activity).drag("Canvas", 0, 500));
+        RunApp.settle();
+        assertTrue(dump(activity).contains("Text \"00:01\""));
+        assertEquals(1500L, (long) activity.playerViewModel.getPosition().getValue());
+        assertTrue(click(activity, "Canvas"));
+        assertTrue(dump(activity).contains("Text \"00:00\""));
+        assertEquals(0L, (long) activity.playerViewModel.getPosition().getValue());
     }
 }

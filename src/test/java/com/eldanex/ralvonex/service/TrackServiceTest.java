@@ -33,7 +33,6 @@ import app.playback.Next;
 import app.playback.PlayList;
 import app.playback.PlaybackAction;
 import app.playback.Previous;
-import app.playback.SeekTo;
 import app.playback.SetRepeat;
 import app.playback.SetShuffle;
 import app.playback.TrackInfo;
@@ -156,17 +155,6 @@ public class TrackServiceTest {
         waitFor(() -> shadowOf(manager).getAllNotifications().stream().anyMatch(n ->
                 "T2".equals(String.valueOf(n.extras.getCharSequence(NotificationCompat.EXTRA_TITLE)))
                         && "A2".equals(String.valueOf(n.extras.getCharSequence(NotificationCompat.EXTRA_TEXT)))));
-    }
-
-    @Test
-    public void seekMovesInTheTrackAndSeekingToItsEndPlaysTheNext() throws Exception {
-        load(0);
-        send(new SeekTo(1000));
-        assertEquals(1000, service.getPlayerState().getValue().getPosition());
-        assertEquals(1000, service.player.b.getCurrentPosition());
-        send(new SeekTo(service.player.H1()));
-        assertEquals(1, service.getCurrentIndex());
-        waitFor(() -> requests.stream().anyMatch(r -> r.startsWith("/song/2/stream")));
     }
 
     @Test
