@@ -47,7 +47,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavGraphBuilder
 import androidx.navigation.compose.NavHost
-import app.callbacks.ErrorCallback
 import app.config.AppConfig
 import app.player.R
 import app.player.locals.LocalFavoriteStore
@@ -58,28 +57,15 @@ import app.player.viewmodel.PlayerState
 import app.ralvonex.data.artistLinks
 import app.ralvonex.data.bannerInfo
 import app.ralvonex.model.Singer
-import app.settings.AppSettings
 import com.eldanex.ralvonex.MainActivity
 import data.ArtistLinks
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 // The app's composables and helpers that the screens call and the first commit lacks.
 
 /** Runs when the start-up's permission step is done. */
 fun interface StartupCallback {
     fun onStartupComplete()
-}
-
-/** The premium tier's interstitial: shown once, then the start-up goes on to the main screen. */
-class PlayerController(private val onClose: () -> Unit) {
-    suspend fun showAd(context: Context, color: Color) {
-        val ad = suspendCancellableCoroutine { continuation ->
-            G4.a_2.a(context, AppSettings.current().premiumUrl, v4.d_2(n8.m_2(22)), ErrorCallback(continuation, null, null))
-        }
-        ad?.b(context as Activity)
-        onClose()
-    }
 }
 
 /** Where the singer list is read from. */
@@ -99,6 +85,7 @@ fun openSingerScreen(context: Context) {
         .setType("text/plain")
         .putExtra(Intent.EXTRA_TEXT, AppConfig.getPromoInfo().message + "\n" + AppConfig.getUpdateInfo().url)
     context.startActivity(Intent.createChooser(send, null))
+    (context as? MainActivity)?.playerViewModel?.resumeSource = "finishShare"
 }
 
 /** The promo banner opens its image's page. */
@@ -270,6 +257,7 @@ fun RatingSecondAction(onDismiss: () -> Unit) {
     Popup("별점으로 응원해 주세요.", "평가하기") {
         app.util.AppUtil.getPreferences(context).edit().putBoolean("rating_complete", true).apply()
         app.util.AppUtil.openUrl(context, AppConfig.getUpdateInfo().url)
+        (context as? MainActivity)?.playerViewModel?.resumeSource = "finishRating"
         onDismiss()
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -333,39 +335,37 @@ fun permissionPrompt(onRequest: () -> Unit) {
 
 @Composable
 fun appContent(
-    onBack: () -> Unit,
-    onStartup: () -> Unit,
+    onBack: NavigatorActionLambda,
+    onStartup: StartupLambda,
     isSystemDark: Boolean
 ) {
     val viewModel = LocalFavoriteStore.current
     val context = LocalContext.current
     var isPremium by remember { mutableStateOf(false) }
-    val playerController = remember { mutableStateOf<PlayerController?>(null) }
+    val ad = remember { mutableStateOf<G4.a_2?>(null) }
+    val loaded = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val statusBarColor = remember { mutableStateOf(PrimaryColor) }
+    val statusBarColor = remember { mutableStateOf<f0.q_2>(PrimaryColor) }
     val window = LocalWindow.current
     val playerViewModel = LocalPlayerViewModel.current
 
-    // Keyed on Unit, initialization and controller creation run once per composition entry, not on
+    // Keyed on Unit, initialization and the start-up check run once per composition entry, not on
     // every recomposition.
     LaunchedEffect(Unit) {
         playerViewModel.initialize(context, window, isSystemDark)
-        playerController.value = viewModel.createController(context, onBack)
         isPremium = viewModel.isPremium()
+        startupCheck(isPremium, playerViewModel, context, onBack, window, onStartup, ad, loaded)
     }
 
-    setStatusBarColor(statusBarColor.value)
+    setStatusBarColor(Color(statusBarColor.value.a))
     permissionPrompt(onRequest = { viewModel.requestPermission(context, window, playerViewModel) { onBack(); onStartup() } })
 
-    // The ad is shown only after initialization has reported premium and created a controller.
-    if (isPremium && playerController.value != null) {
+    // The ad is shown only after the start-up check has loaded it.
+    if (loaded.value) {
         // With a Unit key, the ad launches once while this branch stays composed, and again only
         // if the branch leaves and re-enters composition.
-        DisposableEffect(Unit) {
-            val controller = playerController.value
-            scope.launch { controller?.showAd(context, statusBarColor.value) }
-            onDispose { }
-        }
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, ContentLambda(scope, context, statusBarColor, ad, 1) as DisposableEffectScope.() -> DisposableEffectResult)
     }
 }
 
@@ -909,6 +909,11 @@ fun PlayerScreen(modifier: Modifier, shouldStartAnimation: Boolean) {
     LaunchedEffect(lifecycleSource) {
         // Each non-empty lifecycle source is queued once per change; an empty value adds nothing.
         if (lifecycleSource.isNotEmpty()) store.add(lifecycleSource)
+        // A queued source shows on the current screen and is cleared, so that it can come again.
+        if (lifecycleSource.isNotEmpty()) {
+            showPopups.value = true
+            viewModel.playerLifecycleSource.value = ""
+        }
     }
     LaunchedEffect(waitingRequested) {
         showWaiting.value = waitingRequested

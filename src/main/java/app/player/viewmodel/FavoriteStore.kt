@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.player.model.Track
 import app.player.ui.DataSource
-import app.player.ui.PlayerController
 import app.player.ui.UrlFetchContinuation
 import app.player.ui.finishStartup
 import app.ralvonex.model.Singer
@@ -111,8 +110,6 @@ open class FavoriteStore(context: Context) : androidx.lifecycle.Q_2(), SingerLis
             loading.value = false
         }
     }
-
-    fun createController(context: Context, onClose: () -> Unit) = PlayerController(onClose)
 
     /** The ad tier that Remote Config assigns; it picks the interstitial's settings. */
     fun isPremium(): Boolean = (z6.u_2.c ?: s6.b_2.getInstance()).getBoolean("premium")

@@ -71,6 +71,16 @@ class PlayerViewModel(context: Context) : SplashViewModel() {
 
     /** A popup the player screen should queue; "" for none. */
     val playerLifecycleSource = MutableStateFlow("")
+
+    /** The thank-you popup to queue when the app resumes after the share chooser or the store page. */
+    var resumeSource = ""
+
+    /** The app is in front again: a pending thank-you popup becomes the lifecycle source. */
+    fun onResume() {
+        if (resumeSource.isEmpty()) return
+        playerLifecycleSource.value = resumeSource
+        resumeSource = ""
+    }
     val waitingRequested = MutableStateFlow(false)
     val showNotice = MutableStateFlow(false)
 

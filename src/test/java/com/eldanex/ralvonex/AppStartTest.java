@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,11 +41,21 @@ public class AppStartTest {
         prefs().edit().putInt("notice_num", 2).apply();
         MainActivity activity = RunApp.start();
         assertTrue(dump(activity).contains("Image \"splash_logo\""));
+        assertEquals("the start-up interstitial was shown", Color.BLACK, activity.getWindow().getStatusBarColor());
         assertTrue(click(activity, "시작하기"));
         String main = dump(activity);
         assertTrue(main, main.contains("tab_popular_on") && main.contains("tab_singer_off") && main.contains("tab_favorite_off"));
         assertFalse(main.contains("시작하기"));
         assertTrue(activity.startupDone);
+    }
+
+    @Test
+    public void withoutTheInterstitialTheStartGoesStraightToTheMainScreen() throws Exception {
+        s6.b_2.server.put("free_ad_allowed", "false");
+        MainActivity activity = RunApp.start();
+        String main = dump(activity);
+        assertTrue(main, main.contains("tab_popular_on") && main.contains("새 노래가 추가되었습니다."));
+        assertFalse(main.contains("시작하기"));
     }
 
     @Test
@@ -83,6 +94,10 @@ public class AppStartTest {
         assertTrue(click(activity, "네"));
         assertTrue(click(activity, "평가하기"));
         assertTrue(prefs().getBoolean("rating_complete", false));
+        RunApp.pauseAndResume(activity);
+        assertTrue(dump(activity).contains("평가해 주셔서 감사합니다."));
+        assertTrue(click(activity, "확인"));
+        assertFalse(dump(activity).contains("평가해 주셔서 감사합니다."));
     }
 
     @Test

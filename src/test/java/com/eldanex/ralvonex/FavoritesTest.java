@@ -67,6 +67,10 @@ public class FavoritesTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("com.eldanex.ralvonex"));
+        RunApp.pauseAndResume(activity);
+        assertTrue(dump(activity).contains("공유해 주셔서 감사합니다."));
+        assertTrue(click(activity, "확인"));
+        assertFalse(dump(activity).contains("공유해 주셔서 감사합니다."));
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.eldanex.ralvonex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.eldanex.ralvonex.service.TrackService;
 
@@ -59,6 +61,14 @@ public class RunApp {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** The user leaves the app for another (a chooser, the store) and comes back. */
+    public static void pauseAndResume(MainActivity activity) throws InterruptedException {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        settle();
     }
 
     public static ComposeView view(MainActivity activity) {
