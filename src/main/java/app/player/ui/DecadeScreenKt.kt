@@ -48,7 +48,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.eldanex.ralvonex.MainActivity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import android.content.Context
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
