@@ -15,7 +15,7 @@ public final class PlayList extends PlaybackAction {
     public final List stations;
 
     /**
-     * trackInfo is not checked for null, but hashCode dereferences it.
+     * trackInfo may be null; equals and hashCode both allow it.
      */
     public PlayList(List stations, int i, TrackInfo trackInfo) {
         Intrinsics.checkNotNullParameter(stations, "stations");
@@ -49,7 +49,7 @@ public final class PlayList extends PlaybackAction {
     public final int hashCode() {
         // The fields are mixed in the same order equals compares them, so equal lists give equal
         // hashes.
-        return this.trackInfo.hashCode() + HashUtils.combine(this.startIndex, this.stations.hashCode() * 31, 31);
+        return (this.trackInfo == null ? 0 : this.trackInfo.hashCode()) + HashUtils.combine(this.startIndex, this.stations.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -149,6 +149,8 @@ class TrackService : F0_2(), PlaybackHost {
 
     var resumePending = false
 
+    private var destroyed = false
+
     override fun onBind(intent: Intent?): IBinder? {
         super.onBind(intent)
         return binder
@@ -323,6 +325,9 @@ class TrackService : F0_2(), PlaybackHost {
 
     override fun onDestroy() {
         super.onDestroy()
+        // The teardown runs once: onTaskRemoved calls this, and the system may call it again.
+        if (destroyed) return
+        destroyed = true
 
         PlayerFlows.playerState.value = false
 
@@ -416,8 +421,7 @@ class TrackService : F0_2(), PlaybackHost {
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
-        // Calling onDestroy directly means teardown can run twice if the system later destroys the
-        // service too.
+        // Teardown runs here; when the system later destroys the service, onDestroy skips it.
         onDestroy()
     }
 
@@ -659,17 +663,17 @@ class TrackService : F0_2(), PlaybackHost {
     }
 
     fun rebuildMediaItems() {
-        // Every item carries the metadata of the currently selected track.
+        // Every item carries its own track's metadata.
         mediaItems = playlist.map { track ->
             MediaItem.Builder()
                 .setMediaId(track.id.toString())
                 .setUri(track.url)
                 .setMediaMetadata(
                     MediaMetadata.Builder()
-                        .setArtworkUri(Uri.parse(getCurrentTrackUri()))
-                        .setTitle(getCurrentTitle())
-                        .setDescription(getCurrentTitle())
-                        .setArtist(getCurrentArtist())
+                        .setArtworkUri(Uri.parse(DatabaseCopyHelper.r + track.fileName))
+                        .setTitle(track.title)
+                        .setDescription(track.title)
+                        .setArtist(track.artist)
                         .build(),
                 )
                 .build()

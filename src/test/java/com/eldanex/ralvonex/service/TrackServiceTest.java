@@ -3,6 +3,8 @@ package com.eldanex.ralvonex.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -46,7 +49,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +151,24 @@ public class TrackServiceTest {
         assertEquals(tracks.get(1), service.getPlayerState().getValue().getTrack());
         assertTrue(service.getPlayerState().getValue().getPlaying());
         assertTrue(requests.contains("/song/2/stream?sig=" + Digests.digest("k 1ralvonex-stream2") + "&key=k+1"));
+    }
+
+    @Test
+    public void aPlayListWithoutTrackInfoPlaysAndHashesLikeAnEqualOne() {
+        PlayList action = new PlayList(tracks, 1, null);
+        assertEquals(1, new HashSet<>(Arrays.asList(action, new PlayList(new ArrayList<>(tracks), 1, null))).size());
+        send(action);
+        assertEquals(tracks.get(1), service.getPlayerState().getValue().getTrack());
+    }
+
+    @Test
+    public void removingTheTaskTearsDownOnceThoughTheSystemDestroysTheServiceAfter() {
+        service.onTaskRemoved(null);
+        assertEquals(Player.STATE_IDLE, service.player.b.V());
+        controller.destroy();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertNotNull(app.getNextStoppedService());
+        assertNull(app.getNextStoppedService());
     }
 
     @Test
