@@ -223,7 +223,7 @@ fun adBanner(adUnitId: String) {
             val displayMetrics = context.resources.displayMetrics
             // Banner width in pixels: the longer side in landscape, the width otherwise
             val widthPixels = if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                configuration.screenHeightDp * displayMetrics.density
+                maxOf(configuration.screenWidthDp, configuration.screenHeightDp) * displayMetrics.density
             } else {
                 configuration.screenWidthDp * displayMetrics.density
             }

@@ -138,7 +138,7 @@ fun singerListContent() {
     if (!isLoaded) {
         CenteredProgress()
     } else if (singers.isEmpty()) {
-        CenteredProgress()
+        Text(text = "가수 정보가 없습니다.")
     } else {
         groupedSingerList(singerList = singers)
     }

@@ -43,11 +43,9 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
         // A null error means nothing is logged.
         if (str != null) {
             AppRuntime logger = Log2.INSTANCE;
-            // the message is built, but only the empty argument array reaches the logger
-            "Error: ".concat(str);
-            Object[] args = new Object[0];
+            // The message is the one part handed to the logger.
+            Object[] args = new Object[]{"Error: ".concat(str)};
             logger.getClass();
-            // Only the empty argument array is passed, so the log call carries no error text.
             AppRuntime.log(args);
         }
         return Unit.INSTANCE;

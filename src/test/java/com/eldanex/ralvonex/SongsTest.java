@@ -70,6 +70,13 @@ public class SongsTest {
     }
 
     @Test
+    public void noSingersLoadedSaysSoInsteadOfSpinning() throws Exception {
+        MainActivity activity = mainScreen("/singers/1", "/singers/2");
+        click(activity, "tab_singer_off");
+        waitFor(activity, "가수 정보가 없습니다.");
+    }
+
+    @Test
     public void theFullPlayerShowsLyricsOrThePlaceholder() throws Exception {
         MainActivity activity = mainScreen();
         click(activity, "1990");
