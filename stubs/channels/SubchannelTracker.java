@@ -2,9 +2,11 @@
 package channels;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledFuture;
 
 public class SubchannelTracker {
     public TransportConnection activeTransport;
     public TransportConnection closingTransport;
+    public ScheduledFuture<?> closingTask;
     public Executor executor;
 }

@@ -318,10 +318,10 @@ public final class TaskRunnable implements Runnable {
             case 15:
                 SubchannelTask subchannelTask = (SubchannelTask) payload;
                 SubchannelTracker subchannel = (SubchannelTracker) subchannelTask.subchannel;
-                // Both transport fields are cleared before shutdown so the subchannel no longer
-                // refers to the transport being closed; closingTransport must be non-null here.
+                // This task and the transport it closes are cleared before shutdown, so the
+                // subchannel keeps its active transport; closingTransport must be non-null here.
                 TransportConnection transport = subchannel.closingTransport;
-                subchannel.activeTransport = null;
+                subchannel.closingTask = null;
                 subchannel.closingTransport = null;
                 transport.shutdown(StreamStatus.UNAVAILABLE.withDescription("InternalSubchannel closed transport due to address change"));
                 break;

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,12 @@ import androidx.work.Worker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import channels.SubchannelTask;
+import channels.SubchannelTracker;
+import channels.TransportConnection;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import org.junit.Test;
@@ -40,6 +46,21 @@ public class TaskRunnableTest {
         assertSame(done, ok.L.value);
         assertSame(boom, failing.L.error);
         assertNull(failing.L.value);
+    }
+
+    @Test
+    public void anAddressChangeShutsTheOldTransportAndKeepsTheActiveOne() {
+        List<String> shut = new ArrayList<>();
+        SubchannelTracker subchannel = new SubchannelTracker();
+        TransportConnection active = status -> shut.add("active");
+        subchannel.activeTransport = active;
+        subchannel.closingTransport = status -> shut.add("old");
+        SubchannelTask task = new SubchannelTask();
+        task.subchannel = subchannel;
+        new TaskRunnable(15, task).run();
+        assertEquals(Collections.singletonList("old"), shut);
+        assertSame(active, subchannel.activeTransport);
+        assertNull(subchannel.closingTransport);
     }
 
     @Test
