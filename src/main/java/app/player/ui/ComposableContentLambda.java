@@ -2,7 +2,6 @@ package app.player.ui;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -39,21 +38,13 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Object obj3 = obj;
                 ((Number) obj2).intValue();
-                // Bit 0 is ORed in before the flags are updated, so the restarted call is not
-                // treated as unchanged and skipped.
-                int i = ComposerKt.updateChangedFlags(this.flags | 1);
                 DecadeScreenKt.LazyTabRow(this.items, this.startIndex, (SelectLambda) this.content, this.state, this.modifier);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Object obj4 = obj;
                 ((Number) obj2).intValue();
-                int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 DecadeScreenKt.DecadeTabs(this.items, this.startIndex, (SelectLambda) this.content, this.state, this.modifier);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import app.ui.graphics.ComposeColorFilter;
 import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,11 +32,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 forces the restart to recompose.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        ComposeColorFilter composeColorFilter = this.scope;
-        Function0 function0 = this.content;
-        DecadeScreenKt.PressableIcon(this.variant, (androidx.compose.ui.graphics.ColorFilter) composeColorFilter, function0);
+        DecadeScreenKt.PressableIcon(this.variant, (androidx.compose.ui.graphics.ColorFilter) this.scope, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -42,10 +42,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
 
     @Override // s7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseIndex;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 // The default-flag bit 1 is OR-ed in every branch so that the restarted call
                 // recomposes.

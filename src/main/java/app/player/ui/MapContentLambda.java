@@ -3,7 +3,6 @@ package app.player.ui;
 import app.player.viewmodel.PlayerState;
 import app.player.model.Track;
 import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,22 +34,15 @@ public final class MapContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 forces recomposition on restart.
-                int i = ComposerKt.updateChangedFlags(this.flags | 1);
-                Map map = this.map;
                 // The captured map and state are passed through unchanged, so the restarted call
                 // sees the same inputs.
-                DecadeScreenKt.NowPlaying(this.source, this.callbacks, map);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                DecadeScreenKt.NowPlaying(this.source, this.callbacks, this.map);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                Map map2 = this.map;
-                DecadeScreenKt.NowPlaying(this.source, this.callbacks, map2);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                DecadeScreenKt.NowPlaying(this.source, this.callbacks, this.map);
+                return Unit.INSTANCE;
         }
     }
 }

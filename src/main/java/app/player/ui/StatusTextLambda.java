@@ -52,12 +52,11 @@ public final class StatusTextLambda extends Lambda implements Function3 {
                     if (str.length() == 0) {
                         str = "가사 준비중입니다.";
                     }
-                    String str2 = str;
                     long j = ColorsKt.TEXT_COLOR;
                     long jSp = Digests.sp(18);
                     // The trailing 3504, 0 and 131056 are the changed and default bit masks that
                     // tell Text which parameters were passed explicitly.
-                    TextKt.Text(str2, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 25, 0.0F, 2), j, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    TextKt.Text(str, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 25, 0.0F, 2), j, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }

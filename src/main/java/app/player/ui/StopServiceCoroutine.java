@@ -2,7 +2,6 @@ package app.player.ui;
 
 import app.coroutines.CoroutineScopes;
 import app.coroutines.internal.DispatcherHolder;
-import app.flow.FlowState;
 import app.log.Log2;
 import app.playback.PlaybackService;
 import app.playback.PlayerFlows;
@@ -64,7 +63,6 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
             playbackService.context.stopService(playbackService.intent);
             // The callback is dropped so no stale listener receives events after the stop.
             playbackService.callback = null;
-            FlowState stateFlow = PlayerFlows.falseFlow;
             // The shared flag is reset to false so observers see playback as stopped.
             PlayerFlows.falseFlow.updateState(null, Boolean.FALSE);
         }

@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,25 +30,18 @@ public final class StringContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 is ORed in so the restarted call is never skipped.
-                int i = ComposerKt.updateChangedFlags(this.flags | 1);
                 DecadeScreenKt.AdBanner(this.text);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 DecadeScreenKt.AdBanner(this.text);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i3 = ComposerKt.updateChangedFlags(this.flags | 1);
                 DecadeScreenKt.DecadeScreen(this.text);
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
         }
     }
 }

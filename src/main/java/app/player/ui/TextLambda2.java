@@ -30,10 +30,9 @@ public final class TextLambda2 extends Lambda implements Function2 {
 
     @Override // s7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseIndex;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 // The Kotlin composables take no composer or changed flags.
                 DecadeScreenKt.captionText(this.color, this.modifier);

@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,18 +31,13 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 is forced on so the restarted composable recomposes rather than skipping.
-                int i = ComposerKt.updateChangedFlags(this.flags | 1);
                 DecadeScreenKt.WaitingMessage(this.modifier, this.enabled);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 DecadeScreenKt.PlayerScreen(this.modifier, this.enabled);
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

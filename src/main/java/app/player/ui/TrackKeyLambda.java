@@ -27,28 +27,20 @@ public final class TrackKeyLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // Item key made of the track fields and its position in the list
-                int intValue = ((Number) obj).intValue();
-                Number number = (Number) obj;
-                Object item = this.tracks.get(intValue);
-                int position = number.intValue();
-                Track track = (Track) item;
+                int position = ((Number) obj).intValue();
+                Track track = (Track) this.tracks.get(position);
                 Intrinsics.checkNotNullParameter(track, "track");
                 return track.id + "_" + track.artist + "_" + track.title + "_" + position;
             case 1:
-                ((Number) obj).intValue();
                 // The lookup is kept for its bounds check; a null result means no content type.
                 this.tracks.get(((Number) obj).intValue());
                 return null;
             case 2:
-                int intValue3 = ((Number) obj).intValue();
-                Number number2 = (Number) obj;
-                Object item2 = this.tracks.get(intValue3);
-                int position2 = number2.intValue();
-                Track track2 = (Track) item2;
+                int position2 = ((Number) obj).intValue();
+                Track track2 = (Track) this.tracks.get(position2);
                 Intrinsics.checkNotNullParameter(track2, "track");
                 return track2.id + "_" + track2.artist + "_" + track2.title + "_" + position2;
             case 3:
-                ((Number) obj).intValue();
                 this.tracks.get(((Number) obj).intValue());
                 return null;
             case 4:
