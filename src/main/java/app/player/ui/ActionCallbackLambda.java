@@ -21,7 +21,7 @@ public final class ActionCallbackLambda extends Lambda implements Function0 {
         this.logger = function1;
     }
 
-    @Override // s7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

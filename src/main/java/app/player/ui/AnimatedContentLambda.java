@@ -46,7 +46,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         this.itemState = mutableState2;
     }
 
-    @Override // s7.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
         boolean zBooleanValue = ((Boolean) obj2).booleanValue();

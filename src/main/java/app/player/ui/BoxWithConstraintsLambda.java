@@ -29,7 +29,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
         this.itemState = mutableState3;
     }
 
-    @Override // s7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -25,7 +25,7 @@ public final class ItemSelectCallback extends Lambda implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // s7.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:

@@ -24,7 +24,7 @@ public final class ListUpdateCallback extends Lambda implements Function0 {
         this.position = i;
     }
 
-    @Override // s7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:

@@ -23,7 +23,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
         this.errorState = mutableState;
     }
 
-    @Override // s7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ShowErrorCoroutine coroutine = (ShowErrorCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

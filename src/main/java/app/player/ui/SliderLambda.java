@@ -27,7 +27,7 @@ public final class SliderLambda extends Lambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // s7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The Kotlin composable takes no composer or changed flags.

@@ -38,7 +38,7 @@ public final class StatusTextLambda extends Lambda implements Function3 {
         this.textState = obj;
     }
 
-    @Override // s7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:

@@ -22,7 +22,7 @@ public final class SubmitFeedbackCoroutine extends SuspendLambda implements Func
         this.feedback = feedback;
     }
 
-    @Override // s7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SubmitFeedbackCoroutine coroutine = (SubmitFeedbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SyncSliderValueCoroutine extends SuspendLambda implements Fun
         this.sliderState = mutableFloatState;
     }
 
-    @Override // s7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh copy made by create, so this instance keeps no per-run state.
         SyncSliderValueCoroutine coroutine = (SyncSliderValueCoroutine) create((CoroutineScope) obj, (Continuation) obj2);

@@ -28,7 +28,7 @@ public final class TextLambda2 extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // s7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

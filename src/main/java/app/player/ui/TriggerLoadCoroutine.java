@@ -26,7 +26,7 @@ public final class TriggerLoadCoroutine extends SuspendLambda implements Functio
         this.loadedState = mutableState;
     }
 
-    @Override // s7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         TriggerLoadCoroutine trigger = (TriggerLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
