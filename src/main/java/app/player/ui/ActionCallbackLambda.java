@@ -15,10 +15,10 @@ public final class ActionCallbackLambda extends Lambda implements Function0 {
 
     public final Function1 logger;
 
-    public ActionCallbackLambda(int i, Function1 function1) {
+    public ActionCallbackLambda(int caseIndex, Function1 logger) {
         super(0);
-        this.caseIndex = i;
-        this.logger = function1;
+        this.caseIndex = caseIndex;
+        this.logger = logger;
     }
 
     @Override // kotlin.jvm.functions.Function0

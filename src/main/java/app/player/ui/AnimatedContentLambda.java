@@ -39,11 +39,11 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
     public final float minHeight;
     public final State itemState;
 
-    public AnimatedContentLambda(float f, MutableState mutableState, MutableState mutableState2) {
+    public AnimatedContentLambda(float minHeight, MutableState mapState, MutableState itemState) {
         super(4);
-        this.minHeight = f;
-        this.mapState = mutableState;
-        this.itemState = mutableState2;
+        this.minHeight = minHeight;
+        this.mapState = mapState;
+        this.itemState = itemState;
     }
 
     @Override // kotlin.jvm.functions.Function4

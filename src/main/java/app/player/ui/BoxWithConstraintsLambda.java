@@ -22,11 +22,11 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
     public final State ratingState;
     public final State itemState;
 
-    public BoxWithConstraintsLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public BoxWithConstraintsLambda(MutableState ratingState, MutableState mapState, MutableState itemState) {
         super(3);
-        this.ratingState = mutableState;
-        this.mapState = mutableState2;
-        this.itemState = mutableState3;
+        this.ratingState = ratingState;
+        this.mapState = mapState;
+        this.itemState = itemState;
     }
 
     @Override // kotlin.jvm.functions.Function3

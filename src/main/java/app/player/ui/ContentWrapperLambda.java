@@ -19,13 +19,13 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentWrapperLambda(int i, ComposeColorFilter composeColorFilter, Function0 function0, int i2, int i3) {
+    public ContentWrapperLambda(int variant, ComposeColorFilter composeColorFilter, Function0 content, int flags, int changedFlags) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.scope = composeColorFilter;
-        this.content = function0;
-        this.flags = i2;
-        this.changedFlags = i3;
+        this.content = content;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
     }
 
     @Override

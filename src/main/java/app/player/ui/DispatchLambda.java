@@ -33,11 +33,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
      * The constructor takes flags before caseIndex, the reverse of the order in which the fields
      * are assigned.
      */
-    public DispatchLambda(Function0 function0, int i, int i2) {
+    public DispatchLambda(Function0 content, int changedFlags, int caseIndex) {
         super(2);
-        this.caseIndex = i2;
-        this.content = function0;
-        this.changedFlags = i;
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -31,10 +31,10 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
     public final PlayerViewModel viewModel;
     public final Window window;
 
-    public ErrorStateCoroutine(MutableState mutableState, StateList stateList, PlayerViewModel playerViewModel, Window window, Continuation continuation) {
+    public ErrorStateCoroutine(MutableState errorState, StateList playlist, PlayerViewModel playerViewModel, Window window, Continuation continuation) {
         super(2, continuation);
-        this.errorState = mutableState;
-        this.playlist = stateList;
+        this.errorState = errorState;
+        this.playlist = playlist;
         this.viewModel = playerViewModel;
         this.window = window;
     }

@@ -22,11 +22,11 @@ public final class FinishCoroutine extends SuspendLambda implements Function2<Ob
     public final PlayerViewModel viewModel;
     public final ErrorHandler finishState;
 
-    public FinishCoroutine(StateList stateList, PlayerViewModel playerViewModel, MutableState mutableState, Continuation continuation) {
+    public FinishCoroutine(StateList playlist, PlayerViewModel playerViewModel, MutableState finishState, Continuation continuation) {
         super(2, continuation);
-        this.playlist = stateList;
+        this.playlist = playlist;
         this.viewModel = playerViewModel;
-        this.finishState = mutableState;
+        this.finishState = finishState;
     }
 
     @Override // kotlin.jvm.functions.Function2

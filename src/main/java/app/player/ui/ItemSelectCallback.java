@@ -19,10 +19,10 @@ public final class ItemSelectCallback extends Lambda implements Function1 {
 
     public final MutableState state;
 
-    public ItemSelectCallback(MutableState mutableState, int i) {
+    public ItemSelectCallback(MutableState state, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.state = mutableState;
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,12 +16,12 @@ public final class ListUpdateCallback extends Lambda implements Function0 {
     public final PlayerViewModel adapter;
     public final int position;
 
-    public ListUpdateCallback(PlayerViewModel playerViewModel, List list, int i, int i2) {
+    public ListUpdateCallback(PlayerViewModel playerViewModel, List items, int position, int caseIndex) {
         super(0);
-        this.caseIndex = i2;
+        this.caseIndex = caseIndex;
         this.adapter = playerViewModel;
-        this.items = list;
-        this.position = i;
+        this.items = items;
+        this.position = position;
     }
 
     @Override // kotlin.jvm.functions.Function0

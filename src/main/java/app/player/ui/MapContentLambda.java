@@ -19,13 +19,13 @@ public final class MapContentLambda extends Lambda implements Function2 {
     public final Map map;
     public final int flags;
 
-    public MapContentLambda(Track track, PlayerState playerState, Map map, int i, int kind) {
+    public MapContentLambda(Track track, PlayerState playerState, Map map, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.source = track;
         this.callbacks = playerState;
         this.map = map;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

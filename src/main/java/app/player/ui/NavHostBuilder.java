@@ -27,15 +27,15 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     public final MutableState isPlaying;
     public final MutableState hasError;
 
-    public NavHostBuilder(NavController navController, boolean z, int i, Context context, StateList stateList, MutableState mutableState, MutableState mutableState2) {
+    public NavHostBuilder(NavController navController, boolean isLoggedIn, int flags, Context context, StateList playlist, MutableState isPlaying, MutableState hasError) {
         super(1);
         this.navController = navController;
-        this.isLoggedIn = z;
-        this.flags = i;
+        this.isLoggedIn = isLoggedIn;
+        this.flags = flags;
         this.context = context;
-        this.playlist = stateList;
-        this.isPlaying = mutableState;
-        this.hasError = mutableState2;
+        this.playlist = playlist;
+        this.isPlaying = isPlaying;
+        this.hasError = hasError;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,12 +15,12 @@ public final class RatingShareCallback extends Lambda implements Function0 {
 
     public final Function1 logger;
 
-    public RatingShareCallback(int i, Function1 function1) {
+    public RatingShareCallback(int caseIndex, Function1 logger) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         // The callback is fixed in the constructor, so no caller can supply its own.
         this.callback = NoOpAction.UNIT_ACTION;
-        this.logger = function1;
+        this.logger = logger;
     }
 
     @Override // kotlin.jvm.functions.Function0

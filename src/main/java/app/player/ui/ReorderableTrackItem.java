@@ -25,13 +25,13 @@ public final class ReorderableTrackItem extends Lambda implements Function4 {
     public final N.Z_2 scope;
     public final Track track;
 
-    public ReorderableTrackItem(int i, Track track, i8.p_2 reorderState, PlayerViewModel playerViewModel, List list, FavoriteStore favoriteStore, N.Z_2 tracksState) {
+    public ReorderableTrackItem(int index, Track track, i8.p_2 reorderState, PlayerViewModel playerViewModel, List visibleKeys, FavoriteStore favoriteStore, N.Z_2 tracksState) {
         super(4);
-        this.index = i;
+        this.index = index;
         this.track = track;
         this.onClick = reorderState;
         this.imageLoader = playerViewModel;
-        this.visibleKeys = list;
+        this.visibleKeys = visibleKeys;
         this.state = favoriteStore;
         this.scope = tracksState;
     }

@@ -18,12 +18,12 @@ public final class RowLambda extends Lambda implements Function2 {
     public final Function1 callback;
     public final int flags;
 
-    public RowLambda(FavoriteStore state, int index, Lambda lambda, int flags, int switchId) {
+    public RowLambda(FavoriteStore state, int index, Lambda callback, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.state = state;
         this.index = index;
-        this.callback = (Function1) lambda;
+        this.callback = (Function1) callback;
         this.flags = flags;
     }
 

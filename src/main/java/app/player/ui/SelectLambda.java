@@ -17,11 +17,11 @@ public final class SelectLambda extends Lambda implements Function1 {
 
     public final Function1 callback;
 
-    public SelectLambda(H7.e_2 scope, Lambda lambda, D.E_2 state, int switchId) {
+    public SelectLambda(H7.e_2 scope, Lambda callback, D.E_2 state, int switchId) {
         super(1);
         this.switchId = switchId;
         this.scope = scope;
-        this.callback = (Function1) lambda;
+        this.callback = (Function1) callback;
         this.state = state;
     }
 

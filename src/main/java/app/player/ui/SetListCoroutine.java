@@ -17,10 +17,10 @@ public final class SetListCoroutine extends SuspendLambda implements Function2 {
 
     public final MutableState listState;
 
-    public SetListCoroutine(List list, MutableState mutableState, Continuation continuation) {
+    public SetListCoroutine(List items, MutableState listState, Continuation continuation) {
         super(2, continuation);
-        this.items = list;
-        this.listState = mutableState;
+        this.items = items;
+        this.listState = listState;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -18,9 +18,9 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
 
     public final State errorState;
 
-    public ShowErrorCoroutine(MutableState mutableState, Continuation continuation) {
+    public ShowErrorCoroutine(MutableState errorState, Continuation continuation) {
         super(2, continuation);
-        this.errorState = mutableState;
+        this.errorState = errorState;
     }
 
     @Override // kotlin.jvm.functions.Function2

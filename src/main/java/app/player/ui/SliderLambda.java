@@ -19,12 +19,12 @@ public final class SliderLambda extends Lambda implements Function2 {
 
     public final int flags;
 
-    public SliderLambda(float f, boolean z, Function0 function0, int i) {
+    public SliderLambda(float value, boolean enabled, Function0 onValueChange, int flags) {
         super(2);
-        this.value = f;
-        this.enabled = z;
-        this.onValueChange = function0;
-        this.flags = i;
+        this.value = value;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2

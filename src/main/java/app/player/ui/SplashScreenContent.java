@@ -28,15 +28,15 @@ public final class SplashScreenContent extends Lambda implements Function4 {
     public final MutableState isPlaying;
     public final MutableState hasError;
 
-    public SplashScreenContent(NavController navController, boolean z, int i, Context context, StateList stateList, MutableState mutableState, MutableState mutableState2) {
+    public SplashScreenContent(NavController navController, boolean isLoggedIn, int flags, Context context, StateList playlist, MutableState isPlaying, MutableState hasError) {
         super(4);
         this.navController = navController;
-        this.isLoggedIn = z;
-        this.flags = i;
+        this.isLoggedIn = isLoggedIn;
+        this.flags = flags;
         this.context = context;
-        this.playlist = stateList;
-        this.isPlaying = mutableState;
-        this.hasError = mutableState2;
+        this.playlist = playlist;
+        this.isPlaying = isPlaying;
+        this.hasError = hasError;
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -32,10 +32,10 @@ public final class StatusTextLambda extends Lambda implements Function3 {
      */
     public final Object textState;
 
-    public StatusTextLambda(int i, Object obj) {
+    public StatusTextLambda(int caseIndex, Object textState) {
         super(3);
-        this.caseIndex = i;
-        this.textState = obj;
+        this.caseIndex = caseIndex;
+        this.textState = textState;
     }
 
     @Override // kotlin.jvm.functions.Function3

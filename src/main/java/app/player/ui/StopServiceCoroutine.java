@@ -27,11 +27,11 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
     public final MutableState playingState;
     public final PlayerViewModel viewModel;
 
-    public StopServiceCoroutine(PlayerViewModel playerViewModel, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public StopServiceCoroutine(PlayerViewModel playerViewModel, MutableState serviceState, MutableState playingState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
-        this.serviceState = mutableState;
-        this.playingState = mutableState2;
+        this.serviceState = serviceState;
+        this.playingState = playingState;
     }
 
     @Override // kotlin.jvm.functions.Function2

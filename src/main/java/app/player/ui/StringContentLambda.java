@@ -17,11 +17,11 @@ public final class StringContentLambda extends Lambda implements Function2 {
     /**
      * The constructor order is flags, then kind, then text, which differs from the field order.
      */
-    public StringContentLambda(int i, int kind, String str) {
+    public StringContentLambda(int flags, int kind, String text) {
         super(2);
         this.kind = kind;
-        this.text = str;
-        this.flags = i;
+        this.text = text;
+        this.flags = flags;
     }
 
     @Override

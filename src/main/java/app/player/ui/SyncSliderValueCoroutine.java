@@ -17,10 +17,10 @@ public final class SyncSliderValueCoroutine extends SuspendLambda implements Fun
     public final MutableFloatState sliderState;
     public final State valueState;
 
-    public SyncSliderValueCoroutine(State state, MutableFloatState mutableFloatState, Continuation continuation) {
+    public SyncSliderValueCoroutine(State state, MutableFloatState sliderState, Continuation continuation) {
         super(2, continuation);
         this.valueState = state;
-        this.sliderState = mutableFloatState;
+        this.sliderState = sliderState;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -17,10 +17,10 @@ public final class TextLambda extends Lambda implements Function2 {
     public final Object text;
     public final int flags;
 
-    public TextLambda(int flags, int switchId, String str, boolean enabled) {
+    public TextLambda(int flags, int switchId, String text, boolean enabled) {
         super(2);
         this.switchId = switchId;
-        this.text = str;
+        this.text = text;
         this.enabled = enabled;
         this.flags = flags;
     }

@@ -20,12 +20,12 @@ public final class TextLambda2 extends Lambda implements Function2 {
 
     public final int changedFlags;
 
-    public TextLambda2(long j, Modifier modifier, int i, int i2) {
+    public TextLambda2(long color, Modifier modifier, int changedFlags, int caseIndex) {
         super(2);
-        this.caseIndex = i2;
-        this.color = j;
+        this.caseIndex = caseIndex;
+        this.color = color;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -33,12 +33,12 @@ public final class ToggleLambda extends Lambda implements Function2 {
      * Here action holds the dismiss lambda and track holds the startup lambda, so the casts in
      * body 0 depend on this layout.
      */
-    public ToggleLambda(DismissLambda dismiss, StartupLambda startupLambda, boolean z, int updateChangedFlags) {
+    public ToggleLambda(DismissLambda dismiss, StartupLambda startupLambda, boolean flag, int updateChangedFlags) {
         super(2);
         this.switchId = 0;
         this.action = dismiss;
         this.track = startupLambda;
-        this.flag = z;
+        this.flag = flag;
         this.flags = updateChangedFlags;
     }
 

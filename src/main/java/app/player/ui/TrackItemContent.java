@@ -25,10 +25,10 @@ public final class TrackItemContent extends Lambda implements Function4 {
      * kind 0 reads favourites from a plain Map; any other kind reads them from state holding a
      * Map, so changes to that state recompose the row.
      */
-    public TrackItemContent(List list, Object favorites, PlayerViewModel playerViewModel, List keys, int i) {
+    public TrackItemContent(List tracks, Object favorites, PlayerViewModel playerViewModel, List keys, int kind) {
         super(4);
-        this.kind = i;
-        this.tracks = list;
+        this.kind = kind;
+        this.tracks = tracks;
         this.callback = favorites;
         this.selection = playerViewModel;
         this.visibleKeys = keys;

@@ -20,12 +20,12 @@ public final class TrackItemsBlock extends Lambda implements Function4 {
     public final List tracks;
     public final FavoriteStore listState;
 
-    public TrackItemsBlock(i8.p_2 reorderState, N.Z_2 tracksState, PlayerViewModel playerViewModel, List list, FavoriteStore favoriteStore) {
+    public TrackItemsBlock(i8.p_2 reorderState, N.Z_2 tracksState, PlayerViewModel playerViewModel, List tracks, FavoriteStore favoriteStore) {
         super(4);
         this.onClick = reorderState;
         this.state = tracksState;
         this.callback = playerViewModel;
-        this.tracks = list;
+        this.tracks = tracks;
         this.listState = favoriteStore;
     }
 

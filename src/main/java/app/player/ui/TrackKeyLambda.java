@@ -16,10 +16,10 @@ public final class TrackKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final List tracks;
 
-    public TrackKeyLambda(int i, List list) {
+    public TrackKeyLambda(int kind, List tracks) {
         super(1);
-        this.kind = i;
-        this.tracks = list;
+        this.kind = kind;
+        this.tracks = tracks;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class TrackListBuilder extends Lambda implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public TrackListBuilder(Object first, Object second, Object third, Object fourth, Object fifth, int i) {
+    public TrackListBuilder(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

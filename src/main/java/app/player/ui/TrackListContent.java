@@ -32,14 +32,14 @@ public final class TrackListContent extends Lambda implements Function2 {
      * Row constructor (kind 0); index is the row's position in the tracks list and decides whether
      * leading or trailing spacers are drawn.
      */
-    public TrackListContent(int i, Track track, i8.p_2 reorderState, PlayerViewModel playerViewModel, List list, FavoriteStore favoriteStore, N.Z_2 tracksState) {
+    public TrackListContent(int index, Track track, i8.p_2 reorderState, PlayerViewModel playerViewModel, List visibleKeys, FavoriteStore favoriteStore, N.Z_2 tracksState) {
         super(2);
         this.kind = 0;
-        this.index = i;
+        this.index = index;
         this.content = track;
         this.callback = reorderState;
         this.items = playerViewModel;
-        this.visibleKeys = list;
+        this.visibleKeys = visibleKeys;
         this.state = favoriteStore;
         this.scope = tracksState;
     }
@@ -48,7 +48,7 @@ public final class TrackListContent extends Lambda implements Function2 {
      * Forwarding constructor (kind 1); here index holds the caller's change flags, not a list
      * position.
      */
-    public TrackListContent(v.i0_2 transition, Z.m_2 modifier, Function1 transitionSpec, Z.d_2 contentAlignment, Function1 contentKey, V.a_2 contentLambda, int i) {
+    public TrackListContent(v.i0_2 transition, Z.m_2 modifier, Function1 transitionSpec, Z.d_2 contentAlignment, Function1 contentKey, V.a_2 contentLambda, int index) {
         super(2);
         this.kind = 1;
         this.content = transition;
@@ -57,7 +57,7 @@ public final class TrackListContent extends Lambda implements Function2 {
         this.visibleKeys = contentAlignment;
         this.state = contentKey;
         this.scope = contentLambda;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

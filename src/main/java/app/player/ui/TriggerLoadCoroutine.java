@@ -20,10 +20,10 @@ public final class TriggerLoadCoroutine extends SuspendLambda implements Functio
     public final MutableState loadedState;
     public final FavoriteStore viewModel;
 
-    public TriggerLoadCoroutine(FavoriteStore favoriteStore, MutableState mutableState, Continuation continuation) {
+    public TriggerLoadCoroutine(FavoriteStore favoriteStore, MutableState loadedState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = favoriteStore;
-        this.loadedState = mutableState;
+        this.loadedState = loadedState;
     }
 
     @Override // kotlin.jvm.functions.Function2

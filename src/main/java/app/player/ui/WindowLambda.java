@@ -35,15 +35,15 @@ public final class WindowLambda extends Lambda implements Function0 {
         this.third = startup;
     }
 
-    public WindowLambda(W.a_2 mutableStateHolder, B4.y0_2 owner, W.j_2 trackSource, String str, Object obj, Object[] objArr) {
+    public WindowLambda(W.a_2 holder, B4.y0_2 saver, W.j_2 registry, String key, Object value, Object[] inputs) {
         super(0);
         this.switchId = 1;
-        this.first = mutableStateHolder;
-        this.second = owner;
-        this.third = trackSource;
-        this.fourth = str;
-        this.fifth = obj;
-        this.sixth = objArr;
+        this.first = holder;
+        this.second = saver;
+        this.third = registry;
+        this.fourth = key;
+        this.fifth = value;
+        this.sixth = inputs;
     }
 
     @Override
@@ -55,27 +55,27 @@ public final class WindowLambda extends Lambda implements Function0 {
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
             default:
-                W.a_2 mutableStateHolder = (W.a_2) this.first;
-                // Counts a change when the source instance differs or the key string is unequal;
+                W.a_2 holder = (W.a_2) this.first;
+                // Counts a change when the registry instance differs or the key string is unequal;
                 // the other fields are written every time.
-                int changed = mutableStateHolder.H != this.third ? 1 : 0;
+                int changed = holder.H != this.third ? 1 : 0;
                 if (changed != 0) {
-                    mutableStateHolder.H = (W.j_2) this.third;
+                    holder.H = (W.j_2) this.third;
                 }
-                if (!Intrinsics.areEqual(mutableStateHolder.I, (String) this.fourth)) {
+                if (!Intrinsics.areEqual(holder.I, (String) this.fourth)) {
                     changed = 1;
-                    mutableStateHolder.I = (String) this.fourth;
+                    holder.I = (String) this.fourth;
                 }
-                mutableStateHolder.G = (B4.y0_2) this.second;
-                mutableStateHolder.J = this.fifth;
-                mutableStateHolder.K = (Object[]) this.sixth;
-                W.i saveJob = mutableStateHolder.L;
-                // A pending save job is cancelled and registration redone only when source or key
-                // changed, and only if a job exists.
-                if (saveJob != null && changed != 0) {
-                    ((A3.p_2) saveJob).K();
-                    mutableStateHolder.L = null;
-                    mutableStateHolder.d();
+                holder.G = (B4.y0_2) this.second;
+                holder.J = this.fifth;
+                holder.K = (Object[]) this.sixth;
+                W.i entry = holder.L;
+                // A registry entry is unregistered and registration redone only when registry or key
+                // changed, and only if an entry exists.
+                if (entry != null && changed != 0) {
+                    ((A3.p_2) entry).K();
+                    holder.L = null;
+                    holder.d();
                 }
                 return Unit.INSTANCE;
         }
