@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentStateLambda extends Lambda implements Function4 {
     public final int kind;
-    public final PlayerViewModel stateHolder;
+    public final PlayerViewModel viewModel;
 
     public ContentStateLambda(PlayerViewModel playerViewModel, int kind) {
         super(4);
         this.kind = kind;
-        this.stateHolder = playerViewModel;
+        this.viewModel = playerViewModel;
     }
 
     @Override
@@ -33,7 +33,6 @@ public final class ContentStateLambda extends Lambda implements Function4 {
         t7.i.f(state, "state");
 
         Unit unit = Unit.INSTANCE;
-        PlayerViewModel playerViewModel = stateHolder;
         Z.j_2 modifier = Z.j_2.b;
 
         switch(kind) {
@@ -53,7 +52,7 @@ public final class ContentStateLambda extends Lambda implements Function4 {
                             // The button shows the pause icon only for PlayingState. The final
                             // argument of EffectAction matches the size variant: 0 for the small
                             // buttons and 1 for the large ones.
-                            DecadeScreenKt.PlayPauseButton(40, state instanceof PlayingState, new EffectAction(state, playerViewModel, 0));
+                            DecadeScreenKt.PlayPauseButton(40, state instanceof PlayingState, new EffectAction(state, this.viewModel, 0));
                             composer.t(false);
                         }
                         return unit;
@@ -66,7 +65,7 @@ public final class ContentStateLambda extends Lambda implements Function4 {
                             composer.t(false);
                         } else {
                             composer.V(-1767375643);
-                            DecadeScreenKt.PlayPauseButton(52, state instanceof PlayingState, new EffectAction(state, playerViewModel, 1));
+                            DecadeScreenKt.PlayPauseButton(52, state instanceof PlayingState, new EffectAction(state, this.viewModel, 1));
                             composer.t(false);
                         }
                         return unit;

@@ -8,22 +8,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition restart for ScaleButton. The flags are updated, while changedFlags is passed
- * through as they stand.
+ * Recomposition restart for PressableIcon with the captured icon, colour filter and click action.
  */
 public final class ContentWrapperLambda extends Lambda implements Function2 {
 
-    public final int variant;
-    public final ComposeColorFilter scope;
-    public final Function0 content;
+    public final int iconRes;
+    public final ComposeColorFilter colorFilter;
+    public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public ContentWrapperLambda(int variant, ComposeColorFilter composeColorFilter, Function0 content, int flags, int changedFlags) {
+    public ContentWrapperLambda(int iconRes, ComposeColorFilter colorFilter, Function0 onClick, int flags, int changedFlags) {
         super(2);
-        this.variant = variant;
-        this.scope = composeColorFilter;
-        this.content = content;
+        this.iconRes = iconRes;
+        this.colorFilter = colorFilter;
+        this.onClick = onClick;
         this.flags = flags;
         this.changedFlags = changedFlags;
     }
@@ -32,7 +31,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DecadeScreenKt.PressableIcon(this.variant, (androidx.compose.ui.graphics.ColorFilter) this.scope, this.content);
+        DecadeScreenKt.PressableIcon(this.iconRes, (androidx.compose.ui.graphics.ColorFilter) this.colorFilter, this.onClick);
         return Unit.INSTANCE;
     }
 }

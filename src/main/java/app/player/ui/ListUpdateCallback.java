@@ -13,13 +13,13 @@ public final class ListUpdateCallback extends Lambda implements Function0 {
 
     public final int caseIndex;
     public final List items;
-    public final PlayerViewModel adapter;
+    public final PlayerViewModel viewModel;
     public final int position;
 
     public ListUpdateCallback(PlayerViewModel playerViewModel, List items, int position, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.adapter = playerViewModel;
+        this.viewModel = playerViewModel;
         this.items = items;
         this.position = position;
     }
@@ -30,13 +30,13 @@ public final class ListUpdateCallback extends Lambda implements Function0 {
             case 0:
                 // The position must be valid for items; playFrom is handed both the index and the
                 // list.
-                this.adapter.playFrom(this.position, this.items);
+                this.viewModel.playFrom(this.position, this.items);
                 return Unit.INSTANCE;
             case 1:
-                this.adapter.playFrom(this.position, this.items);
+                this.viewModel.playFrom(this.position, this.items);
                 return Unit.INSTANCE;
             default:
-                this.adapter.playFrom(this.position, this.items);
+                this.viewModel.playFrom(this.position, this.items);
                 return Unit.INSTANCE;
         }
     }

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 public final class MapContentLambda extends Lambda implements Function2 {
 
     public final int kind;
-    public final Track source;
-    public final PlayerState callbacks;
+    public final Track track;
+    public final PlayerState playerState;
     public final Map map;
     public final int flags;
 
     public MapContentLambda(Track track, PlayerState playerState, Map map, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.source = track;
-        this.callbacks = playerState;
+        this.track = track;
+        this.playerState = playerState;
         this.map = map;
         this.flags = flags;
     }
@@ -36,12 +36,12 @@ public final class MapContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The captured map and state are passed through unchanged, so the restarted call
                 // sees the same inputs.
-                DecadeScreenKt.NowPlaying(this.source, this.callbacks, this.map);
+                DecadeScreenKt.NowPlaying(this.track, this.playerState, this.map);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DecadeScreenKt.NowPlaying(this.source, this.callbacks, this.map);
+                DecadeScreenKt.NowPlaying(this.track, this.playerState, this.map);
                 return Unit.INSTANCE;
         }
     }

@@ -18,22 +18,22 @@ import app.player.viewmodel.PlayerViewModel;
  */
 public final class ReorderableTrackItem extends Lambda implements Function4 {
     public final int index;
-    public final i8.p_2 onClick;
-    public final PlayerViewModel imageLoader;
+    public final i8.p_2 reorderState;
+    public final PlayerViewModel viewModel;
     public final List visibleKeys;
-    public final FavoriteStore state;
-    public final N.Z_2 scope;
+    public final FavoriteStore favoriteStore;
+    public final N.Z_2 tracksState;
     public final Track track;
 
     public ReorderableTrackItem(int index, Track track, i8.p_2 reorderState, PlayerViewModel playerViewModel, List visibleKeys, FavoriteStore favoriteStore, N.Z_2 tracksState) {
         super(4);
         this.index = index;
         this.track = track;
-        this.onClick = reorderState;
-        this.imageLoader = playerViewModel;
+        this.reorderState = reorderState;
+        this.viewModel = playerViewModel;
         this.visibleKeys = visibleKeys;
-        this.state = favoriteStore;
-        this.scope = tracksState;
+        this.favoriteStore = favoriteStore;
+        this.tracksState = tracksState;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ReorderableTrackItem extends Lambda implements Function4 {
         long surfaceColor = f0.q_2.c;
         // The row body is remembered under a fixed key so it survives recomposition of this
         // surface.
-        V.a_2 composableLambda = V.f_2.b(composer, -1348046430, new TrackListContent(this.index, this.track, this.onClick, this.imageLoader, this.visibleKeys, this.state, this.scope));
+        V.a_2 composableLambda = V.f_2.b(composer, -1348046430, new TrackListContent(this.index, this.track, this.reorderState, this.viewModel, this.visibleKeys, this.favoriteStore, this.tracksState));
         N.I_2 elevationLocal = L.o_2.a;
         composer.V(-513881741);
         e7.b_2 shape = f0.m_2.a;

@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Recomposition entry that calls playPauseButton again with the captured arguments.
+ * Recomposition entry that calls PlayPauseButton again with the captured arguments.
  */
 public final class SliderLambda extends Lambda implements Function2 {
 
-    public final float value;
+    public final float size;
 
-    public final boolean enabled;
-    public final Function0 onValueChange;
+    public final boolean isPlaying;
+    public final Function0 onToggle;
 
     public final int flags;
 
-    public SliderLambda(float value, boolean enabled, Function0 onValueChange, int flags) {
+    public SliderLambda(float size, boolean isPlaying, Function0 onToggle, int flags) {
         super(2);
-        this.value = value;
-        this.enabled = enabled;
-        this.onValueChange = onValueChange;
+        this.size = size;
+        this.isPlaying = isPlaying;
+        this.onToggle = onToggle;
         this.flags = flags;
     }
 
@@ -31,7 +31,7 @@ public final class SliderLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The Kotlin composable takes no composer or changed flags.
-        DecadeScreenKt.PlayPauseButton(this.value, this.enabled, this.onValueChange);
+        DecadeScreenKt.PlayPauseButton(this.size, this.isPlaying, this.onToggle);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import app.player.viewmodel.PlayerViewModel;
  */
 public final class TrackItemContent extends Lambda implements Function4 {
     public final int kind;
-    public final Object callback;
+    public final Object favorites;
     public final List tracks;
-    public final PlayerViewModel selection;
+    public final PlayerViewModel viewModel;
     public final List visibleKeys;
 
     /**
@@ -29,8 +29,8 @@ public final class TrackItemContent extends Lambda implements Function4 {
         super(4);
         this.kind = kind;
         this.tracks = tracks;
-        this.callback = favorites;
-        this.selection = playerViewModel;
+        this.favorites = favorites;
+        this.viewModel = playerViewModel;
         this.visibleKeys = keys;
     }
 
@@ -59,10 +59,10 @@ public final class TrackItemContent extends Lambda implements Function4 {
                 Track track = (Track) this.tracks.get(index);
                 Integer id = track.id;
                 // A track with no entry in the favourites map is shown as not favourite.
-                Boolean favorite = (Boolean) ((Map) this.callback).get(id);
+                Boolean favorite = (Boolean) ((Map) this.favorites).get(id);
                 // The callback kind passed on (1 here, 2 below) tells ListUpdateCallback which
                 // list this row belongs to.
-                DecadeScreenKt.TrackItem(track, favorite != null ? favorite.booleanValue() : false, new ListUpdateCallback(this.selection, this.visibleKeys, index, 1));
+                DecadeScreenKt.TrackItem(track, favorite != null ? favorite.booleanValue() : false, new ListUpdateCallback(this.viewModel, this.visibleKeys, index, 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -81,8 +81,8 @@ public final class TrackItemContent extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 }
                 Track track = (Track) this.tracks.get(index);
-                Boolean favorite = (Boolean) ((Map) ((W0_2) this.callback).getValue()).get(track.id);
-                DecadeScreenKt.TrackItem(track, favorite != null ? favorite.booleanValue() : false, new ListUpdateCallback(this.selection, this.visibleKeys, index, 2));
+                Boolean favorite = (Boolean) ((Map) ((W0_2) this.favorites).getValue()).get(track.id);
+                DecadeScreenKt.TrackItem(track, favorite != null ? favorite.booleanValue() : false, new ListUpdateCallback(this.viewModel, this.visibleKeys, index, 2));
                 return Unit.INSTANCE;
             }
         }

@@ -14,19 +14,19 @@ import app.player.viewmodel.PlayerViewModel;
  * Builds each list item as a reorderable entry keyed by track id.
  */
 public final class TrackItemsBlock extends Lambda implements Function4 {
-    public final i8.p_2 onClick;
-    public final N.Z_2 state;
-    public final PlayerViewModel callback;
+    public final i8.p_2 reorderState;
+    public final N.Z_2 tracksState;
+    public final PlayerViewModel viewModel;
     public final List tracks;
-    public final FavoriteStore listState;
+    public final FavoriteStore favoriteStore;
 
     public TrackItemsBlock(i8.p_2 reorderState, N.Z_2 tracksState, PlayerViewModel playerViewModel, List tracks, FavoriteStore favoriteStore) {
         super(4);
-        this.onClick = reorderState;
-        this.state = tracksState;
-        this.callback = playerViewModel;
+        this.reorderState = reorderState;
+        this.tracksState = tracksState;
+        this.viewModel = playerViewModel;
         this.tracks = tracks;
-        this.listState = favoriteStore;
+        this.favoriteStore = favoriteStore;
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class TrackItemsBlock extends Lambda implements Function4 {
         }
         // The track is read from the live tracks state, so the index must be within its current
         // size.
-        Track track = (Track) ((List) this.state.getValue()).get(index);
+        Track track = (Track) ((List) this.tracksState.getValue()).get(index);
         Integer id = track.id;
-        V.a_2 composableLambda = V.f_2.b(composer, -2079010723, new ReorderableTrackItem(index, track, this.onClick, this.callback, this.tracks, this.listState, this.state));
+        V.a_2 composableLambda = V.f_2.b(composer, -2079010723, new ReorderableTrackItem(index, track, this.reorderState, this.viewModel, this.tracks, this.favoriteStore, this.tracksState));
         // The track id is the reorder key, so ids should be unique within the list for drag
         // tracking to follow the right item.
-        K3.f_2.h(this.onClick, id, null, null, false, null, composableLambda, composer, 1572864);
+        K3.f_2.h(this.reorderState, id, null, null, false, null, composableLambda, composer, 1572864);
         return Unit.INSTANCE;
     }
 }

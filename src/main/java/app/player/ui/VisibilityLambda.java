@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class VisibilityLambda extends Lambda implements Function3 {
     public final int kind;
-    public final BannerConfig visibilityState;
+    public final BannerConfig bannerConfig;
 
     public VisibilityLambda(BannerConfig bannerConfig, int kind) {
         super(3);
         this.kind = kind;
-        this.visibilityState = bannerConfig;
+        this.bannerConfig = bannerConfig;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class VisibilityLambda extends Lambda implements Function3 {
         t7.i.f(scope, "$this$AnimatedVisibility");
         switch (kind) {
             case 0:
-                DecadeScreenKt.AdBanner(this.visibilityState.firstBanner);
+                DecadeScreenKt.AdBanner(this.bannerConfig.firstBanner);
                 break;
             default:
                 // This branch calls adBanner in lower case, which is a separate function from
                 // AdBanner.
-                DecadeScreenKt.adBanner(this.visibilityState.secondBanner);
+                DecadeScreenKt.adBanner(this.bannerConfig.secondBanner);
         }
         return Unit.INSTANCE;
     }
