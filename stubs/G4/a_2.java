@@ -16,7 +16,7 @@ public final class a_2 {
         this.adUnitId = adUnitId;
     }
 
-    public static void a(Context context, String adUnitId, v4.d_2 request, InterstitialAdLoadCallback callback) {
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2(adUnitId)));
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class ListenerRegistry extends FrameLayout {
-    public v4.a_2 adListener;
+    public com.google.android.gms.ads.AdListener adListener;
     public boolean loaded;
     public boolean destroyed;
 
@@ -19,7 +19,7 @@ public class ListenerRegistry extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) return;
             loaded = true;
-            if (adListener != null) adListener.h();
+            if (adListener != null) adListener.onAdLoaded();
         });
     }
 

@@ -2,6 +2,10 @@ package app.player.ui;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that gives the ad view its size and, if needed, starts one ad request.
  */
 public final class AdLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final v4.f_2 adView;
-    public final v4.e_2 adSize;
+    public final AdView adView;
+    public final AdSize adSize;
     public final N.W0_2 loadingState;
 
-    public AdLoadContinuation(v4.f_2 adView, v4.e_2 adSize, N.Z_2 loadingState, Continuation continuation) {
+    public AdLoadContinuation(AdView adView, AdSize adSize, N.Z_2 loadingState, Continuation continuation) {
         super(2, continuation);
         this.adView = adView;
         this.adSize = adSize;
@@ -38,7 +42,7 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows the failure if a failed result was passed in, before any work is done.
         g7.a_2.e(obj);
-        v4.f_2 view = this.adView;
+        AdView view = this.adView;
         // Only the first run sets the size, because the view's size is set once and left alone
         // after that.
         if (view.getAdSize() == null) {
@@ -62,8 +66,7 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
                 loading = false;
             }
             if (!loading) {
-                n8.m_2 requestBuilder = new n8.m_2(22);
-                view.b(new v4.d_2(requestBuilder));
+                view.loadAd(new AdRequest.Builder().build());
             }
         }
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.player.ui;
 
 import app.player.viewmodel.FavoriteStore;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Sends the ad load result into the store's adReady flow. A failure sets it to false and a
  * successful load sets it to true.
  */
-public final class FlowAdListener extends v4.a_2 {
+public final class FlowAdListener extends AdListener {
     public final FavoriteStore controller;
 
     public FlowAdListener(FavoriteStore controller) {
@@ -14,7 +15,7 @@ public final class FlowAdListener extends v4.a_2 {
     }
 
     @Override
-    public final void b(v4.i error) {
+    public final void onAdFailedToLoad(v4.i error) {
         F7.S_2 readyFlow = this.controller.adReady;
         Boolean value = Boolean.valueOf(false);
         // The first argument is null, so the value is set without comparing it to an expected
@@ -23,7 +24,7 @@ public final class FlowAdListener extends v4.a_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onAdLoaded() {
         F7.S_2 readyFlow = this.controller.adReady;
         Boolean value = Boolean.valueOf(true);
         readyFlow.h(null, value);

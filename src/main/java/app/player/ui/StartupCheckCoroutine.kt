@@ -10,6 +10,7 @@ import app.player.ui.finishStartup as requestNotificationPermission
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.settings.AppSettings
 import app.callbacks.ErrorCallback
+import com.google.android.gms.ads.AdRequest
 
 suspend fun startupCheck(
     isPremium: Boolean,
@@ -46,7 +47,7 @@ suspend fun startupCheck(
         playerController.refresh()
     }
 
-    val okCallback = n8.m_2(22)
+    val requestBuilder = AdRequest.Builder()
     val errCallback = A.m_2(fallbackAction, 8)
     val onResult = StartupLambda(
         context,
@@ -58,9 +59,8 @@ suspend fun startupCheck(
 
     // Suspends until ErrorCallback resumes the continuation; cancelling the caller ends the wait.
     val flow = suspendCancellableCoroutine<G4.a_2?> { cont ->
-        val onOk = okCallback
         val onErr = ErrorCallback(cont, onResult, errCallback)
-        G4.a_2.a(context, userId, v4.d_2(onOk), onErr)
+        G4.a_2.a(context, userId, requestBuilder.build(), onErr)
     }
 
     // The result may be null; loadingState is still set to true afterwards.

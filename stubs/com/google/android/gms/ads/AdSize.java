@@ -1,13 +1,17 @@
-// Stands in for Mobile Ads' AdSize.
+// Stands in for Mobile Ads' AdSize: a width and height in dp.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class AdSize extends v4.e_2 {
+public class AdSize {
     public static final AdSize LARGE_BANNER = new AdSize(320, 100);
 
+    public final int width;
+    public final int height;
+
     public AdSize(int width, int height) {
-        super(width, height);
+        this.width = width;
+        this.height = height;
     }
 
     /** An anchored adaptive banner: the given width, a height of about an eighth of it. */

@@ -1,13 +1,23 @@
-// Stands in for Mobile Ads' AdView: a banner that reports loaded and shows nothing.
+// Stands in for Mobile Ads' AdView: a banner that reports loaded and shows nothing; G is its client.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class AdView extends v4.f_2 {
+public class AdView extends app.media.ListenerSource {
+    public final B4.x0_2 G = new B4.x0_2();
+    private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
         super(context);
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void setAdSize(AdSize size) {
+        adSize = size;
     }
 
     public String getAdUnitId() {
@@ -18,11 +28,11 @@ public class AdView extends v4.f_2 {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(v4.a_2 listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 
     public void loadAd(AdRequest request) {
-        b(request);
+        register(request);
     }
 }
