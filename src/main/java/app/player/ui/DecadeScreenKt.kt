@@ -291,7 +291,7 @@ fun permissionPrompt(onRequest: () -> Unit) {
     ) {
         Box {
             Image(
-                painter = painterResource(2131230971),
+                painter = painterResource(R.drawable.splash_logo),
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -397,14 +397,14 @@ fun DecadeTopBar() {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Image(
-            painter = painterResource(2131230937),
+            painter = painterResource(R.drawable.title_logo),
             contentDescription = "title",
             modifier = Modifier.padding(start = 20.dp),
         )
         // The weighted spacer pushes the singer icon to the far end of the row.
         Spacer(modifier = Modifier.weight(1f))
         Image(
-            painter = painterResource(2131230828),
+            painter = painterResource(R.drawable.ic_share),
             contentDescription = "singer",
             modifier = Modifier
                 .padding(end = 4.dp)
@@ -594,9 +594,9 @@ fun TrackItem(track: Track, isFavorite: Boolean, onClick: () -> Unit) {
         // The filled or outline icon reflects the isFavorite value passed in. Tapping toggles
         // through the view model, and the change appears once favoriteStatus emits again.
         val favoriteIcon = if (isFavorite) {
-            painterResource(2131230833)
+            painterResource(R.drawable.ic_heart_on)
         } else {
-            painterResource(2131230832)
+            painterResource(R.drawable.ic_heart_off)
         }
         Image(
             painter = favoriteIcon,
@@ -991,12 +991,12 @@ fun PlayPauseButton(size: Float, isPlaying: Boolean, onToggle: () -> Unit) {
         // Only the face turned towards the viewer is visible during the flip.
         val faceAlpha: (Boolean) -> Float = { front -> if ((rawAngle <= 90f) == front) 1f else 0f }
         Image(
-            painter = painterResource(2131230819),
+            painter = painterResource(R.drawable.ic_play),
             contentDescription = "Play",
             modifier = Modifier.size(size.dp).graphicsLayer { alpha = faceAlpha(true) }
         )
         Image(
-            painter = painterResource(2131230818),
+            painter = painterResource(R.drawable.ic_pause),
             contentDescription = "Pause",
             modifier = Modifier.size(size.dp).graphicsLayer {
                 alpha = faceAlpha(false)

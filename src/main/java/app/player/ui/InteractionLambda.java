@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
+import app.player.R;
 import app.player.model.Section;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +91,7 @@ public final class InteractionLambda extends Lambda implements Function2 {
                         U0.f_2 backRef = refScope.b();
                         U0.f_2 titleRef = refScope.b();
                         U0.f_2 shareRef = refScope.b();
-                        D5.b_2.b(D5.b_2.B(2131230803, composer), "back", j8.b_2.v(U0.m_2.a(androidx.compose.foundation.layout.c_2.b(Z.j_2.b, 48), backRef, ScreenTransitionLambda.transitionSlot14), new NavigatorActionLambda((c3.A_2) totalState, 1), composer), null, null, 0.0F, null, composer, 56, 120);
+                        D5.b_2.b(D5.b_2.B(R.drawable.ic_back, composer), "back", j8.b_2.v(U0.m_2.a(androidx.compose.foundation.layout.c_2.b(Z.j_2.b, 48), backRef, ScreenTransitionLambda.transitionSlot14), new NavigatorActionLambda((c3.A_2) totalState, 1), composer), null, null, 0.0F, null, composer, 56, 120);
                         String title = ((Section) fractionState).title;
                         long fontSize = v7.a_2.r(24);
                         G0.k_2 fontWeight = G0.k_2.J;
@@ -98,7 +99,7 @@ public final class InteractionLambda extends Lambda implements Function2 {
                         L.q_2.a(title, U0.m_2.a(Z.j_2.b, titleRef, ScreenTransitionLambda.transitionSlot15), color, fontSize, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131024);
-                        D5.b_2.b(D5.b_2.B(2131230828, composer), "share", j8.b_2.v(U0.m_2.a(androidx.compose.foundation.layout.c_2.b(Z.j_2.b, 48), shareRef, ScreenTransitionLambda.transitionSlot16), new ActivityActionLambda((Context) context, 3), composer), null, null, 0.0F, null, composer, 56, 120);
+                        D5.b_2.b(D5.b_2.B(R.drawable.ic_share, composer), "share", j8.b_2.v(U0.m_2.a(androidx.compose.foundation.layout.c_2.b(Z.j_2.b, 48), shareRef, ScreenTransitionLambda.transitionSlot16), new ActivityActionLambda((Context) context, 3), composer), null, null, 0.0F, null, composer, 56, 120);
                     } else {
                         composer.P();
                     }
