@@ -26,9 +26,9 @@ public final class ItemContentLambda extends Lambda implements Function3 {
     public static final ItemContentLambda ITEM_4 = new ItemContentLambda(3, 4);
     public static final ItemContentLambda ITEM_5 = new ItemContentLambda(3, 5);
 
-    public ItemContentLambda(int i, int i2) {
-        super(i);
-        this.caseIndex = i2;
+    public ItemContentLambda(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -18,8 +18,8 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     public final int kind;
 
-    public NoOpAction(int i, int kind) {
-        super(i);
+    public NoOpAction(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import N.f0_2
 import app.player.viewmodel.PlayerState
 
 fun updateProgress(
-    progress: Track?,
+    track: Track?,
     playerStateFlow: State<PlayerState?>,
     progressSetter: d0_2,
     positionSetter: f0_2,
@@ -21,6 +21,6 @@ fun updateProgress(
         }
     } else {
         // Outside Loading, the duration falls back to 0 when there is no track.
-        durationSetter.f(progress?.duration ?: 0)
+        durationSetter.f(track?.duration ?: 0)
     }
 }

@@ -7,9 +7,9 @@ import app.player.viewmodel.PlayerViewModel
 suspend fun launchTask(
     receiver: p0.A_2,
     playerController: PlayerViewModel,
-    fadeState: d0_2,
-    positionState: f0_2,
-    durationState: f0_2
+    progressState: d0_2,
+    durationState: f0_2,
+    positionState: f0_2
 ) {
     // Passes the same receiver to the call and to the TrackListBuilder.
     x.e1_2.d(
@@ -17,9 +17,9 @@ suspend fun launchTask(
         TrackListBuilder(
             receiver,
             playerController,
-            fadeState,
-            positionState,
-            durationState
+            progressState,
+            durationState,
+            positionState
         )
     )
 }
