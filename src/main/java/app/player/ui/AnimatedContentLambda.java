@@ -48,34 +48,33 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
-        boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        boolean showDetail = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkParameter(scope, "$this$AnimatedContent");
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The base modifier is shared by the box chain and by the collapsed panel call further
         // down.
         Modifier baseModifier = androidx.compose.foundation.layout.c_2.a;
         Modifier sizeModifier;
-        if (zBooleanValue) {
-            float f = this.minHeight;
+        if (showDetail) {
             // minHeight comes from the parent's max width and may be infinite when that width is
             // unbounded.
-            sizeModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, f);
+            sizeModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, this.minHeight);
         } else {
             sizeModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
         }
         // The background is applied after the size modifier, so it covers the sized area.
-        Modifier mModifierBackground = androidx.compose.foundation.a_2.b(baseModifier.then(sizeModifier), ColorsKt.SURFACE_COLOR, ShapesKt.RECTANGLE_SHAPE);
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier.then(sizeModifier), ColorsKt.SURFACE_COLOR, ShapesKt.RECTANGLE_SHAPE);
         composer.startReplaceGroup(733328855);
-        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+        MeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
         composer.startReplaceGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
         ComposeUiNode.INSTANCE.getClass();
         ComposeNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
-        ComposableLambda content = BoxKt.materialize(mModifierBackground);
+        ComposableLambda content = BoxKt.materialize(backgroundModifier);
         // A node can only be emitted under a matching applier; otherwise this fails before any
         // node is started.
         if (!(composer.applier instanceof Applier)) {
@@ -90,7 +89,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, measurePolicyRememberBoxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+        ComposerKt.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
         ComposerKt.set(composer, currentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         IntSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when it has changed, to avoid redundant
@@ -99,19 +98,17 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
             HashUtils.updateNodeIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         HashUtils.contentBlock(0, content, new ComposerBlock(composer), composer, 2058660585);
-        State state = this.mapState;
-        State state2 = this.itemState;
-        if (zBooleanValue) {
+        if (showDetail) {
             // The two branches use distinct group keys, so switching branches replaces the group
             // rather than reusing its state.
             composer.startReplaceGroup(1754918347);
             // Argument order differs between the two calls: map then item here, modifier, item,
             // map below.
-            DecadeScreenKt.trackDetailScreen((Map) state.getValue(), (PlayerState) state2.getValue());
+            DecadeScreenKt.trackDetailScreen((Map) this.mapState.getValue(), (PlayerState) this.itemState.getValue());
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1754918478);
-            DecadeScreenKt.PlayerStatusPanel(baseModifier, (PlayerState) state2.getValue(), (Map) state.getValue());
+            DecadeScreenKt.PlayerStatusPanel(baseModifier, (PlayerState) this.itemState.getValue(), (Map) this.mapState.getValue());
             composer.endReplaceGroup(false);
         }
         // Closes the groups opened above and must stay paired with them, or the composer's group

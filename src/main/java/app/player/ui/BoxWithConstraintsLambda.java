@@ -32,29 +32,29 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Intrinsics.checkParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Low bits 0 mean "unknown"; the scope is then checked, and 4 is recorded for changed, 2
         // for same.
-        if ((iIntValue & 14) == 0) {
-            iIntValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // The mask 91 with a target of 18 means every tracked input is unchanged, so the body may
         // be skipped.
-        if ((iIntValue & 91) != 18 || !composer.isSkipping()) {
-            long j = boxWithConstraintsScope.constraints;
+        if ((changed & 91) != 18 || !composer.isSkipping()) {
+            long constraints = boxWithConstraintsScope.constraints;
             // With an unbounded width, the height passed on stays infinite.
-            float dp = Float.POSITIVE_INFINITY;
-            if (Constraints.hasBoundedWidth(j)) {
-                int iMaxWidth = Constraints.maxWidth(j);
+            float maxWidthDp = Float.POSITIVE_INFINITY;
+            if (Constraints.hasBoundedWidth(constraints)) {
+                int maxWidth = Constraints.maxWidth(constraints);
                 // Example: a max width of 1080 px at density 3 gives 360 dp.
-                dp = boxWithConstraintsScope.density.toDp(iMaxWidth);
+                maxWidthDp = boxWithConstraintsScope.density.toDp(maxWidth);
             }
-            Boolean bool = (Boolean) ((MutableState) this.ratingState).getValue();
+            Boolean showDetail = (Boolean) ((MutableState) this.ratingState).getValue();
             // getClass here only forces a null check on the rating flag before it is passed on.
-            bool.getClass();
-            ControlsKt.AnimatedContent(bool, null, ScreenTransitionLambda.transitionSlot13, null, "", null, ComposableLambdaKt.rememberComposableLambda(composer, -1431638601, new AnimatedContentLambda(dp, (MutableState) this.mapState, (MutableState) this.itemState)), composer, 1597824);
+            showDetail.getClass();
+            ControlsKt.AnimatedContent(showDetail, null, ScreenTransitionLambda.transitionSlot13, null, "", null, ComposableLambdaKt.rememberComposableLambda(composer, -1431638601, new AnimatedContentLambda(maxWidthDp, (MutableState) this.mapState, (MutableState) this.itemState)), composer, 1597824);
         } else {
             composer.skipToGroupEnd();
         }

@@ -29,24 +29,18 @@ public final class EffectAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                PlayerState playerState = this.event;
                 // The checks are exclusive, so at most one callback runs per invoke.
-                boolean z = playerState instanceof PlayerStatePlaying;
-                PlayerViewModel playerViewModel = this.viewModel;
-                if (z) {
-                    playerViewModel.onPlay();
-                } else if (playerState instanceof PlayerStatePaused) {
-                    playerViewModel.onPause();
+                if (this.event instanceof PlayerStatePlaying) {
+                    this.viewModel.onPlay();
+                } else if (this.event instanceof PlayerStatePaused) {
+                    this.viewModel.onPause();
                 }
                 return Unit.INSTANCE;
             default:
-                PlayerState playerState2 = this.event;
-                boolean z2 = playerState2 instanceof PlayerStatePlaying;
-                PlayerViewModel playerViewModel2 = this.viewModel;
-                if (z2) {
-                    playerViewModel2.onPlay();
-                } else if (playerState2 instanceof PlayerStatePaused) {
-                    playerViewModel2.onPause();
+                if (this.event instanceof PlayerStatePlaying) {
+                    this.viewModel.onPlay();
+                } else if (this.event instanceof PlayerStatePaused) {
+                    this.viewModel.onPause();
                 }
                 return Unit.INSTANCE;
         }

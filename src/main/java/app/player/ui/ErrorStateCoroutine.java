@@ -53,11 +53,11 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so nothing below runs on failure.
         ResultKt.throwOnFailure(obj);
-        String str = (String) this.errorState.getValue();
+        String message = (String) this.errorState.getValue();
         // A null error means there is nothing to handle, and the effect does nothing.
-        if (str != null) {
+        if (message != null) {
             AppRuntime appRuntime = Log2.runtime;
-            "Error: ".concat(str);
+            "Error: ".concat(message);
             Object[] objArr = new Object[0];
             appRuntime.getClass();
             AppRuntime.logEvent(objArr);

@@ -40,8 +40,8 @@ public final class ItemSelectCallback extends Lambda implements Function1 {
             default:
                 // A copy of the configuration is stored, so later changes to the source object do
                 // not reach the state.
-                Configuration it = new Configuration((Configuration) obj);
-                this.state.setValue(it);
+                Configuration configuration = new Configuration((Configuration) obj);
+                this.state.setValue(configuration);
                 return Unit.INSTANCE;
         }
     }

@@ -40,20 +40,20 @@ public final class ListItemLambda extends Lambda implements Function4 {
         boolean changed;
         Object boxedSelected;
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
-        int intValue = ((Number) p2).intValue();
+        int index = ((Number) p2).intValue();
         ComposerImpl composer = (ComposerImpl) p3;
-        int intValue2 = ((Number) p4).intValue();
+        int changedFlags = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         switch (this.switchId) {
             case 0:
                 // Skips the item when nothing it reads has changed.
-                if ((((intValue2 & 112) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.B()) {
+                if ((((changedFlags & 112) == 0 ? changedFlags | (composer.e(index) ? 32 : 16) : changedFlags) & 721) == 144 && composer.B()) {
                     composer.P();
                 } else {
                     // The index must be within items or get throws.
-                    String str = (String) this.items.get(intValue);
+                    String name = (String) this.items.get(index);
                     Modifier padded = androidx.compose.foundation.layout.a_2.f(Z.j_2.b, 16, 0.0f, 2);
-                    Integer boxedIndex = intValue;
+                    Integer boxedIndex = index;
                     boxedSelected = Integer.valueOf(this.selected);
                     composer.V(1618982084);
                     // The click handler is rebuilt only when the index, the selection or the
@@ -61,7 +61,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     changed = composer.g(boxedIndex) | composer.g(boxedSelected) | composer.g(this.callback);
                     Object rememberedValue2 = composer.K();
                     if (changed || rememberedValue2 == N.l.a) {
-                        rememberedValue2 = new ClickLambda(intValue, this.selected, this.callback, 0);
+                        rememberedValue2 = new ClickLambda(index, this.selected, this.callback, 0);
                         composer.h0(rememberedValue2);
                     }
                     composer.t(false);
@@ -70,7 +70,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composer.V(733328855);
                     s0.D_2 measurePolicy = A.q_2.c(alignment, false, composer);
                     composer.V(-1323940314);
-                    int i = composer.P;
+                    int compositeKeyHash = composer.P;
                     N.l0_2 localMap = composer.p();
                     u0.j_2.E.getClass();
                     u0.n_2 nodeFactory = u0.i.b;
@@ -93,30 +93,30 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     N.q_2.R(composer, localMap, u0.i.e);
                     u0.h_2 setCompositeKeyHash = u0.i.i;
                     // The key hash is written on insert or when the stored one differs.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
-                        r2.t_2.h(i, composer, i, setCompositeKeyHash);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        r2.t_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     r2.t_2.i(0, materialized, new N.D0(composer), composer, 2058660585);
                     // Highlighted only when this index equals the captured selection.
-                    DecadeScreenKt.TabIcon(str, intValue == this.selected);
+                    DecadeScreenKt.TabIcon(name, index == this.selected);
                     r2.t_2.k(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             default:
                 // Same skip rule as body 0.
-                if ((((intValue2 & 112) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.B()) {
+                if ((((changedFlags & 112) == 0 ? changedFlags | (composer.e(index) ? 32 : 16) : changedFlags) & 721) == 144 && composer.B()) {
                     composer.P();
                 } else {
-                    String str2 = (String) this.items.get(intValue);
+                    String title = (String) this.items.get(index);
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.f(Z.j_2.b, 6, 0.0f, 2);
-                    Integer boxedIndex2 = intValue;
+                    Integer boxedIndex2 = index;
                     boxedSelected = Integer.valueOf(this.selected);
                     composer.V(1618982084);
                     changed = composer.g(boxedIndex2) | composer.g(boxedSelected) | composer.g(this.callback);
                     Object rememberedValue3 = composer.K();
                     if (changed || rememberedValue3 == N.l.a) {
                         // Built with switchId 1, but the click handler ignores switchId.
-                        rememberedValue3 = new ClickLambda(intValue, this.selected, this.callback, 1);
+                        rememberedValue3 = new ClickLambda(index, this.selected, this.callback, 1);
                         composer.h0(rememberedValue3);
                     }
                     composer.t(false);
@@ -125,7 +125,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composer.V(733328855);
                     s0.D_2 measurePolicy2 = A.q_2.c(alignment2, false, composer);
                     composer.V(-1323940314);
-                    int i2 = composer.P;
+                    int compositeKeyHash2 = composer.P;
                     N.l0_2 localMap2 = composer.p();
                     u0.j_2.E.getClass();
                     u0.n_2 nodeFactory2 = u0.i.b;
@@ -143,13 +143,13 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     N.q_2.R(composer, measurePolicy2, u0.i.f);
                     N.q_2.R(composer, localMap2, u0.i.e);
                     u0.h_2 setCompositeKeyHash2 = u0.i.i;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i2)) {
-                        r2.t_2.h(i2, composer, i2, setCompositeKeyHash2);
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                        r2.t_2.h(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     r2.t_2.i(0, materialized2, new N.D0(composer), composer, 2058660585);
                     // The title label is highlighted for the selected index, the same as the icon
                     // in body 0.
-                    DecadeScreenKt.TitleLabel(str2, intValue == this.selected);
+                    DecadeScreenKt.TitleLabel(title, index == this.selected);
                     r2.t_2.k(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 D.t_2 page = (D.t_2) arg1;
                 int index = ((Number) arg2).intValue();
                 N.p_2 composer = (N.p_2) arg3;
-                int i = ((Number) arg4).intValue();
+                ((Number) arg4).intValue();
                 t7.i.f(page, "$this$HorizontalPager");
                 // The group is keyed by page index so that each page keeps its own state.
                 composer.T(-746476298, index);
@@ -74,7 +74,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 D.t_2 page = (D.t_2) arg1;
                 int index = ((Number) arg2).intValue();
                 N.p_2 composer = (N.p_2) arg3;
-                int i = ((Number) arg4).intValue();
+                ((Number) arg4).intValue();
                 t7.i.f(page, "$this$HorizontalPager");
                 // This uses a different group key from kind 0, so the two pagers never share slot
                 // state.

@@ -39,12 +39,12 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtil.throwOnFailure(obj);
-        String str = (String) this.errorState.getValue();
+        String message = (String) this.errorState.getValue();
         // A null error means nothing is logged.
-        if (str != null) {
+        if (message != null) {
             AppRuntime logger = Log2.INSTANCE;
             // The message is the one part handed to the logger.
-            Object[] args = new Object[]{"Error: ".concat(str)};
+            Object[] args = new Object[]{"Error: ".concat(message)};
             logger.getClass();
             AppRuntime.log(args);
         }

@@ -79,25 +79,25 @@ public final class StartupLambda extends Lambda implements Function0, StartupCal
                 // "notice" is shown when notices are enabled and the stored number differs from
                 // the configured one. The default is 1, so with a config value of 1 a fresh
                 // install sees no notice.
-                int i = AppUtil.getPreferences(context).getInt("notice_num", 1);
-                boolean z =
+                int noticeNum = AppUtil.getPreferences(context).getInt("notice_num", 1);
+                boolean showNotice =
                         AppConfig.getNoticeInfo().enabled
-                                && i != AppConfig.getNoticeInfo().noticeNum;
-                if (z) {
+                                && noticeNum != AppConfig.getNoticeInfo().noticeNum;
+                if (showNotice) {
                     stateList.add("notice");
                 }
                 // After the rating is complete, the visit counter is no longer touched.
                 if (!AppUtil.getPreferences(context).getBoolean("rating_complete", false)) {
-                    int i2 = AppUtil.getPreferences(context).getInt("visit_count", 1);
+                    int visitCount = AppUtil.getPreferences(context).getInt("visit_count", 1);
                     // The counter stops growing at the threshold, so the rating prompt is queued
                     // on every startup from then on. With a threshold of 5, visits 1 to 4
                     // increment the counter and visit 5 onward shows the prompt.
-                    if (i2 == AppConfig.getRatingInfo().threshold) {
+                    if (visitCount == AppConfig.getRatingInfo().threshold) {
                         stateList.add("ratingFirst");
                     } else {
                         AppUtil.getPreferences(context)
                                 .edit()
-                                .putInt("visit_count", i2 + 1)
+                                .putInt("visit_count", visitCount + 1)
                                 .apply();
                     }
                 }
@@ -111,7 +111,7 @@ public final class StartupLambda extends Lambda implements Function0, StartupCal
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.stateB;
                 // Fraction times duration, capped at duration minus 1 ms. For example, 0.5 of
                 // 200000 gives 100000, and 1.0 of 200000 is capped to 199999.
-                long coerceIn =
+                long seekPosition =
                         AppUtil.coerceIn(
                                 (long) (floatValue * longSource.longValue()), longSource.longValue() - 1);
                 playerViewModel.getClass();
@@ -119,7 +119,7 @@ public final class StartupLambda extends Lambda implements Function0, StartupCal
                         ViewModelKt.getViewModelScope(playerViewModel),
                         null,
                         0,
-                        new SeekCoroutine(playerViewModel, coerceIn, null),
+                        new SeekCoroutine(playerViewModel, seekPosition, null),
                         3);
                 return Unit.INSTANCE;
             case 2:
@@ -137,19 +137,15 @@ public final class StartupLambda extends Lambda implements Function0, StartupCal
             // with areEqual, return without doing anything.
             default:
                 StateHolder stateHolder = (StateHolder) this.stateC;
-                Object obj = stateHolder.first;
-                Object obj2 = this.stateB;
-                if (Intrinsics.areEqual(obj2, obj)) {
-                    Object obj3 = stateHolder.second;
-                    Object obj4 = this.stateA;
-                    if (Intrinsics.areEqual(obj4, obj3)) {
+                if (Intrinsics.areEqual(this.stateB, stateHolder.first)) {
+                    if (Intrinsics.areEqual(this.stateA, stateHolder.second)) {
                         return Unit.INSTANCE;
                     }
                 }
-                Object obj5 = stateHolder.first = obj2;
-                Object obj6 = stateHolder.second = this.stateA;
+                stateHolder.first = this.stateB;
+                stateHolder.second = this.stateA;
                 stateHolder.job = new StateJob(
-                        (StateFactory) this.stateD, stateHolder.scope, obj5, obj6, null);
+                        (StateFactory) this.stateD, stateHolder.scope, this.stateB, this.stateA, null);
                 stateHolder.holder.flag.setValue(Boolean.TRUE);
                 stateHolder.running = false;
                 // After a restart the holder is marked done and not running.

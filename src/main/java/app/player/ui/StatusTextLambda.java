@@ -43,20 +43,20 @@ public final class StatusTextLambda extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkParameter((ItemScope) obj, "$this$item");
-                if ((iIntValue & 81) != 16 || !composer.isSkipping()) {
-                    String str = (String) ((State) this.textState).getValue();
+                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                    String lyrics = (String) ((State) this.textState).getValue();
                     // An empty string falls back to the fixed placeholder text, so the Text call
                     // never receives an empty label.
-                    if (str.length() == 0) {
-                        str = "가사 준비중입니다.";
+                    if (lyrics.length() == 0) {
+                        lyrics = "가사 준비중입니다.";
                     }
-                    long j = ColorsKt.TEXT_COLOR;
-                    long jSp = Digests.sp(18);
+                    long color = ColorsKt.TEXT_COLOR;
+                    long fontSize = Digests.sp(18);
                     // The trailing 3504, 0 and 131056 are the changed and default bit masks that
                     // tell Text which parameters were passed explicitly.
-                    TextKt.Text(str, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 25, 0.0F, 2), j, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    TextKt.Text(lyrics, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 25, 0.0F, 2), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,8 +65,8 @@ public final class StatusTextLambda extends Lambda implements Function3 {
                 MeasureScope layout = (MeasureScope) obj;
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // adopts exactly the measured width and height.
-                Placeable placeableMeasure = ((Measurable) obj2).measure(((Constraints) obj3).value);
-                return layout.layout(placeableMeasure.width, placeableMeasure.height, EmptyMap.INSTANCE, new PlacementBlock(placeableMeasure, 21, (Callback) this.textState));
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                return layout.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 21, (Callback) this.textState));
         }
     }
 }

@@ -40,8 +40,7 @@ public final class UrlFetchContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FavoriteStore favoriteStore = this.viewModel;
-        return new UrlFetchContinuation(favoriteStore, this.link, (N.Z_2) this.state, continuation);
+        return new UrlFetchContinuation(this.viewModel, this.link, (N.Z_2) this.state, continuation);
     }
 
     @Override

@@ -35,7 +35,6 @@ public final class ActivityActionLambda extends j_2 implements s7.a_2 {
                 this.activity.finishAffinity();
                 return n_2.a;
             case 2: {
-                final int stable = MainActivity.$stable;
                 this.activity.showPlayer(false);
                 return n_2.a;
             }
@@ -74,7 +73,6 @@ public final class ActivityActionLambda extends j_2 implements s7.a_2 {
                     throw null;
                 }
             case 0:
-                final int stable = MainActivity.$stable;
                 this.activity.showPlayer(false);
                 return n_2.a;
         }

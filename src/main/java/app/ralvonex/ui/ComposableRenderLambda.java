@@ -26,10 +26,9 @@ public final class ComposableRenderLambda extends j_2 implements s7.e_2 {
      */
     @Override
     public final Object j(final Object o, final Object o2) {
-        final int index = this.index;
         final p_2 composer = (p_2)o;
         ((Number)o2).intValue();
-        switch (index) {
+        switch (this.index) {
             default: {
                 b8.d_2.a(q_2.T(this.flags | 0x1), composer);
                 return n_2.a;
