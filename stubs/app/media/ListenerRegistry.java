@@ -15,7 +15,7 @@ public class ListenerRegistry extends FrameLayout {
         super(context);
     }
 
-    public void register(ListenerWrapper request) {
+    public void register(com.google.android.gms.ads.AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) return;
             loaded = true;

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class AdView extends app.media.ListenerSource {
+public class AdView extends app.media.ListenerRegistry {
     public final B4.x0_2 G = new B4.x0_2();
     private AdSize adSize;
     private String adUnitId;
