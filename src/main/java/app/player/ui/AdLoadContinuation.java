@@ -49,13 +49,13 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
             view.setAdSize(this.adSize);
         }
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
-            B4.x0_2 adClient = view.G;
+            B4.AdViewClient adClient = view.client;
             // only request a new ad while none is loading
             boolean loading;
             try {
-                B4.I_2 remote = (B4.I_2) adClient.k;
+                B4.RemoteAdManager remote = (B4.RemoteAdManager) adClient.remoteAdManager;
                 if (remote != null) {
-                    loading = remote.d5();
+                    loading = remote.isLoading();
                 } else {
                     loading = false;
                 }

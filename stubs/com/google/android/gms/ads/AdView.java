@@ -1,10 +1,10 @@
-// Stands in for Mobile Ads' AdView: a banner that reports loaded and shows nothing; G is its client.
+// Stands in for Mobile Ads' AdView: a banner that reports loaded and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class AdView extends app.media.ListenerRegistry {
-    public final B4.x0_2 G = new B4.x0_2();
+    public final B4.AdViewClient client = new B4.AdViewClient();
     private AdSize adSize;
     private String adUnitId;
 

@@ -1,0 +1,6 @@
+// Stands in for Mobile Ads' remote ad manager interface.
+package B4;
+
+public interface RemoteAdManager {
+    boolean isLoading() throws android.os.RemoteException;
+}
