@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * A two-argument callback with three uses. Kind 0 handles drag seeking, kind 1 draws the section
@@ -60,7 +61,7 @@ public final class InteractionLambda extends Lambda implements Function2 {
                     // The drag x offset is divided by the width, which is the high 32 bits of the
                     // size. The result is clamped to the range 0 to 1. For example, x = 270 on a
                     // width of 1080 gives 0.25.
-                    float fraction = b8.d_2.k(
+                    float fraction = RangesKt.coerceIn(
                             e0.c_2.d(inputChange.c) / ((int) (((p0.A_2) input).Z >> 32)), 0.0f, 1.0f);
                     ((N.d0_2) fractionState).f(fraction);
                     // The seek position is the fraction times the total. For example, 0.25 of

@@ -3,12 +3,13 @@ package app.player.ui
 import android.graphics.Color
 import android.os.Build
 import android.view.Window
+import androidx.core.view.WindowCompat
 import kotlinx.coroutines.delay
 
 suspend fun setStatusBarStyle(window: Window) {
 
     window.statusBarColor = Color.WHITE // ضع هنا اللون الأبيض
-    b8.d_2.P(window, true)
+    WindowCompat.setDecorFitsSystemWindows(window, true)
     // Waits 200 ms after the status bar colour change before the following window steps.
     delay(200)
     window.navigationBarColor = window.navigationBarColor // أو ضع اللون الذي تريده

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref;
 import app.player.viewmodel.FavoriteStore;
 import app.player.viewmodel.PlayerViewModel;
@@ -87,14 +88,14 @@ public final class TrackListBuilder extends Lambda implements Function1 {
             }
             case 1: {
                 // Fraction of the bar width at the pointer, applied as the new playback position
-                float fraction = b8.d_2.k(e0.c_2.d(((e0.c_2) obj).a) / (int) (((p0.A_2) this.first).Z >> 32), 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn(e0.c_2.d(((e0.c_2) obj).a) / (int) (((p0.A_2) this.first).Z >> 32), 0.0F, 1.0F);
                 ((N.d0_2) this.second).f(fraction);
                 N.f0_2 duration = (N.f0_2) this.fourth;
                 long position = (long) (duration.d() * fraction);
                 ((N.f0_2) this.fifth).f(position);
                 // The seek target is capped at duration minus 1; for duration 1000 and fraction
                 // 1.0 this gives 999, never the end itself.
-                long seekPosition = b8.d_2.i((long) (fraction * duration.d()), duration.d() - 1L);
+                long seekPosition = RangesKt.coerceAtMost((long) (fraction * duration.d()), duration.d() - 1L);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.third;
                 playerViewModel.getClass();
                 C7.z_2.q(androidx.lifecycle.L_2.l(playerViewModel), null, 0, new SeekTask(playerViewModel, seekPosition, null), 3);
