@@ -1,7 +1,6 @@
 package app.player.ui
 
 import android.graphics.Color
-import android.os.Build
 import android.view.Window
 import androidx.core.view.WindowCompat
 import kotlinx.coroutines.delay
@@ -16,13 +15,9 @@ suspend fun setStatusBarStyle(window: Window) {
     window.decorView
 
     // جعل الأيقونات داكنة (Light Status Bar)
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        // API 30 and above take this branch; older versions use the other one.
-        n1.z0_2(window)
-    } else {
-        n1.y0_2(window)
-    }.apply {
-        J(true) // الأيقونات داكنة على الخلفية الفاتحة
-        I(true) // هذا يجعل شريط التنقل أيقوناته داكنة
+    // The compat controller picks the API 30 implementation or the older one itself.
+    WindowCompat.getInsetsController(window, window.decorView).apply {
+        isAppearanceLightStatusBars = true // الأيقونات داكنة على الخلفية الفاتحة
+        isAppearanceLightNavigationBars = true // هذا يجعل شريط التنقل أيقوناته داكنة
     }
 }
