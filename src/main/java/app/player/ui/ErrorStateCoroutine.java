@@ -1,16 +1,14 @@
 package app.player.ui;
 
-import android.os.Build;
 import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import app.log.Log2;
 import app.runtime.AppRuntime;
-import app.ui.insets.InsetsController30;
-import app.ui.insets.InsetsControllerLegacy;
 import app.ui.runtime.ErrorHandler;
 import app.ui.runtime.MutableState;
 import app.ui.snapshots.StateList;
 import app.util.AppUtil;
-import app.util.InsetsController;
 import app.player.viewmodel.PlayerViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -72,16 +70,10 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
             AppUtil.setLightStatusBar(window, true);
             window.setNavigationBarColor(window.getNavigationBarColor());
             window.getDecorView();
-            InsetsController insetsController;
-            // API 30 and above uses the platform insets controller, while older releases use the
-            // legacy implementation.
-            if (Build.VERSION.SDK_INT >= 30) {
-                insetsController = new InsetsController30(window);
-            } else {
-                insetsController = new InsetsControllerLegacy(window);
-            }
-            insetsController.setLightStatusBars(true);
-            insetsController.setLightNavigationBars(true);
+            // The compat controller picks the API 30 implementation or the older one itself.
+            WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(window, window.getDecorView());
+            insetsController.setAppearanceLightStatusBars(true);
+            insetsController.setAppearanceLightNavigationBars(true);
             PlayerViewModel playerViewModel = this.viewModel;
             appRuntime.sendEvent(playerViewModel.track);
             AppRuntime.logEvent();

@@ -9,7 +9,6 @@ import app.player.viewmodel.PlayerViewModel;
 import app.runtime.AppRuntime;
 import app.ui.runtime.ErrorHandler;
 import app.ui.runtime.MutableState;
-import app.util.InsetsController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +58,7 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
             CoroutineScopes.cancel(playbackService.scope, null);
             // A fresh SupervisorJob scope lets the service be started again later. With a
             // supervisor, one failed child does not cancel its siblings.
-            playbackService.scope = CoroutineScopes.create(InsetsController.plus(CoroutineScopes.SupervisorJob(), DispatcherHolder.dispatcher));
+            playbackService.scope = CoroutineScopes.create(CoroutineScopes.SupervisorJob().plus(DispatcherHolder.dispatcher));
             playbackService.context.stopService(playbackService.intent);
             // The callback is dropped so no stale listener receives events after the stop.
             playbackService.callback = null;
