@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.graphics.Color;
 import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -66,7 +67,7 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
             this.viewModel.errorMessage.setValue(null);
             Window window = this.window;
             Intrinsics.checkNotNullParameter(window, "window");
-            window.setStatusBarColor(0);
+            window.setStatusBarColor(Color.TRANSPARENT);
             AppUtil.setLightStatusBar(window, true);
             window.setNavigationBarColor(window.getNavigationBarColor());
             window.getDecorView();

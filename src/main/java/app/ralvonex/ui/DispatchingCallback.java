@@ -36,12 +36,15 @@ import Z2.t_2;
 
 import a6.q_2;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.view.Surface;
 import android.widget.Toast;
+
+import androidx.media3.common.C;
 
 import c2.A_2;
 import c2.z_2;
@@ -133,11 +136,10 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
                 final byte[] encoded = e7.d_2.t(cues.c, cueList);
                 final N2.g_2 sample = new N2.g_2(cueTimeUs, encoded);
                 // The sample is always queued, and is also emitted at once when no media time is
-                // set yet (the minimum-long sentinel) or its time is at or past the current media
-                // time.
+                // set yet (C.TIME_UNSET) or its time is at or past the current media time.
                 owner.d.add(sample);
                 final long mediaTimeUs = owner.k;
-                if (mediaTimeUs == -9223372036854775807L || cues.b >= mediaTimeUs) {
+                if (mediaTimeUs == C.TIME_UNSET || cues.b >= mediaTimeUs) {
                     owner.d(sample);
                 }
                 return;
@@ -460,7 +462,6 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
 
     @Override
     public void w(final v5.p_2 task) {
-        final int stable = MainActivity.$stable;
         final MainActivity activity = (MainActivity)this.payload;
         t7.i.f(activity, "this$0");
         t7.i.f(task, "task");
@@ -476,13 +477,13 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
             u_2.d = activity;
             u_2.c = remoteConfig;
             System.currentTimeMillis();
-            activity.getWindow().getDecorView().setBackgroundColor(-1);
+            activity.getWindow().getDecorView().setBackgroundColor(Color.WHITE);
             u_2.d = activity;
             final ComposeContentLambda content = new ComposeContentLambda(activity, 1);
             f.b_2.a(activity, new V.a_2(119395201, content, true));
             return;
         }
-        Toast.makeText(activity, "\uc11c\ubc84\uc640\uc758 \uc5f0\uacb0\uc5d0 \uc2e4\ud328\ud558\uc600\uc2b5\ub2c8\ub2e4.\n\uc7a0\uc2dc\ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.", 0).show();
+        Toast.makeText(activity, "\uc11c\ubc84\uc640\uc758 \uc5f0\uacb0\uc5d0 \uc2e4\ud328\ud558\uc600\uc2b5\ub2c8\ub2e4.\n\uc7a0\uc2dc\ud6c4 \ub2e4\uc2dc \uc2dc\ub3c4\ud574\uc8fc\uc138\uc694.", Toast.LENGTH_SHORT).show();
         activity.finishAffinity();
     }
 }
