@@ -1,4 +1,4 @@
-// Stands in for media3's TraceUtil, Log and Assertions under a renamed name, as an adapter onto the real ones: b beginSection, t endSection, K Log.w, r Log.e, m checkState, e checkArgument.
+// Stands in for media3's TraceUtil, Log and Assertions under a renamed name, as an adapter onto the real ones: b beginSection, t endSection, K Log.w, e checkArgument.
 package P1;
 
 import androidx.media3.common.util.Assertions;
@@ -16,14 +16,6 @@ public final class b_2 {
 
     public static void K(String tag, String message) {
         Log.w(tag, message);
-    }
-
-    public static void r(String tag, String message) {
-        Log.e(tag, message);
-    }
-
-    public static void m(boolean expression) {
-        Assertions.checkState(expression);
     }
 
     public static void e(String message, boolean expression) {

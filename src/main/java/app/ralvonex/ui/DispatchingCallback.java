@@ -45,6 +45,8 @@ import android.view.Surface;
 import android.widget.Toast;
 
 import androidx.media3.common.C;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Log;
 
 import c2.A_2;
 import c2.z_2;
@@ -266,7 +268,7 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
                 final Z2.m_2 currentSession = controllerImpl.v;
                 final t_2 controller = controllerImpl.a;
                 if (currentSession != null) {
-                    P1.b_2.r("MCImplBase", "Cannot be notified about the connection result many times. Probably a bug or malicious app.");
+                    Log.e("MCImplBase", "Cannot be notified about the connection result many times. Probably a bug or malicious app.");
                     controller.b();
                     return;
                 }
@@ -298,8 +300,8 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
                 controllerImpl.k = new o1_2(uid, libraryVersion, interfaceVersion, packageName, session, extras);
                 // The connected flag must flip on the controller's own looper and only once; both
                 // checks throw otherwise.
-                P1.b_2.m(Looper.myLooper() == controller.e.getLooper());
-                P1.b_2.m(!controller.g);
+                Assertions.checkState(Looper.myLooper() == controller.e.getLooper());
+                Assertions.checkState(!controller.g);
                 controller.g = true;
                 final Z2.v_2 listener = (Z2.v_2)controller.h;
                 listener.P = true;
