@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import okio.BufferedSource;
 
 /**
  * A two-argument callback with three uses. Kind 0 handles drag seeking, kind 1 draws the section
@@ -118,7 +119,7 @@ public final class InteractionLambda extends Lambda implements Function2 {
                         if (size < 1L)
                             throw new IOException("bad zip: extended timestamp extra too short");
 
-                        g8.h_2 source = (g8.h_2) input;
+                        BufferedSource source = (BufferedSource) input;
                         {
 
                             int flag = source.readByte();
@@ -138,15 +139,15 @@ public final class InteractionLambda extends Lambda implements Function2 {
                             if (hasModTime) {
                                 // Each stored value is in seconds and is multiplied by 1000 to
                                 // give milliseconds.
-                                Long time = Long.valueOf(source.t() * 1000L);
+                                Long time = Long.valueOf(source.readIntLe() * 1000L);
                                 ((t7.s_2) fractionState).G = time;
                             }
                             if (hasAcTime) {
-                                Long time = Long.valueOf(source.t() * 1000L);
+                                Long time = Long.valueOf(source.readIntLe() * 1000L);
                                 ((t7.s_2) totalState).G = time;
                             }
                             if (hasCrTime) {
-                                Long time = Long.valueOf(source.t() * 1000L);
+                                Long time = Long.valueOf(source.readIntLe() * 1000L);
                                 ((t7.s_2) context).G = time;
                             }
                         }
