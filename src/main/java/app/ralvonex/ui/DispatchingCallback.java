@@ -45,6 +45,7 @@ import android.view.Surface;
 import android.widget.Toast;
 
 import androidx.media3.common.C;
+import androidx.media3.common.text.Cue;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Log;
 
@@ -65,6 +66,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import w5.p_2;
@@ -129,25 +131,25 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
         // Surface on the player.
         switch (this.kind) {
             case 2: {
-                final N2.a_2 cues = (N2.a_2)o;
-                final N2.h_2 owner = (N2.h_2)this.payload;
+                final N2.CuesWithTiming cues = (N2.CuesWithTiming)o;
+                final N2.SubtitleExtractor owner = (N2.SubtitleExtractor)this.payload;
                 owner.getClass();
-                final long cueTimeUs = cues.b;
-                owner.b.getClass();
-                final H_2 cueList = cues.a;
-                final byte[] encoded = e7.d_2.t(cues.c, cueList);
-                final N2.g_2 sample = new N2.g_2(cueTimeUs, encoded);
-                // The sample is always queued, and is also emitted at once when no media time is
-                // set yet (C.TIME_UNSET) or its time is at or past the current media time.
-                owner.d.add(sample);
-                final long mediaTimeUs = owner.k;
-                if (mediaTimeUs == C.TIME_UNSET || cues.b >= mediaTimeUs) {
-                    owner.d(sample);
+                final long cueTimeUs = cues.startTimeUs;
+                owner.cueEncoder.getClass();
+                final H_2 cueList = cues.cues;
+                final byte[] encoded = owner.cueEncoder.encode((List<Cue>)(List<?>)cueList, cues.durationUs);
+                final N2.SubtitleSample sample = new N2.SubtitleSample(cueTimeUs, encoded);
+                // The sample is always queued, and is also emitted at once when no seek time is
+                // set yet (C.TIME_UNSET) or its time is at or past the seek time.
+                owner.samples.add(sample);
+                final long seekTimeUs = owner.seekTimeUs;
+                if (seekTimeUs == C.TIME_UNSET || cues.startTimeUs >= seekTimeUs) {
+                    owner.writeToOutput(sample);
                 }
                 return;
             }
             case 3: {
-                final N2.a_2 cues = (N2.a_2)o;
+                final N2.CuesWithTiming cues = (N2.CuesWithTiming)o;
                 ((E_2)this.payload).a(cues);
                 return;
             }
