@@ -4,16 +4,14 @@ import B5.r_2;
 
 import K2.m_2;
 
-import M1.S_2;
 import M1.a0_2;
-import M1.c0_2;
 import M1.v_2;
 
 import P1.l;
 
-import T1.G_2;
+import T1.PlaybackInfo;
 
-import U1.k_2;
+import U1.MediaMetricsListener;
 
 import Y5.j_2;
 
@@ -45,9 +43,13 @@ import android.view.Surface;
 import android.widget.Toast;
 
 import androidx.media3.common.C;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 import androidx.media3.common.text.Cue;
+import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Log;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import c2.A_2;
 import c2.z_2;
@@ -105,7 +107,7 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
     /**
      * Only the counters are kept; eventTime is dropped.
      */
-    public DispatchingCallback(final U1.a_2 eventTime, final T1.g_2 counters) {
+    public DispatchingCallback(final AnalyticsListener.EventTime eventTime, final T1.g_2 counters) {
         super();
         this.kind = 9;
         this.payload = counters;
@@ -114,7 +116,7 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
     /**
      * Only mediaLoadData is kept; the load info, the error and the cancel flag are dropped.
      */
-    public DispatchingCallback(final U1.a_2 eventTime, final s_2 loadEventInfo, final g2.g_2 mediaLoadData, final IOException error, final boolean wasCanceled) {
+    public DispatchingCallback(final AnalyticsListener.EventTime eventTime, final s_2 loadEventInfo, final g2.g_2 mediaLoadData, final IOException error, final boolean wasCanceled) {
         super();
         this.kind = 10;
         this.payload = mediaLoadData;
@@ -204,31 +206,31 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
     public void c(final Object o) {
         switch (this.kind) {
             case 5: {
-                ((c0_2)o).d0((O1.c_2)this.payload);
+                ((Player.Listener)o).onCues((CueGroup)this.payload);
                 return;
             }
             case 6: {
-                ((c0_2)o).f0(((G_2)this.payload).G.M);
+                ((Player.Listener)o).onTracksChanged(((PlaybackInfo)this.payload).trackSelectorResult.tracks);
                 return;
             }
             case 7: {
-                ((c0_2)o).z0((S_2)this.payload);
+                ((Player.Listener)o).onMediaMetadataChanged((MediaMetadata)this.payload);
                 return;
             }
             // The two totals from counters are added onto the running stats, not written over
             // them, so repeated events add up.
             case 9: {
-                final k_2 stats = (k_2)o;
-                final int x = stats.x;
+                final MediaMetricsListener stats = (MediaMetricsListener)o;
+                final int droppedFrames = stats.droppedFrames;
                 final T1.g_2 counters = (T1.g_2)this.payload;
-                stats.x = x + counters.h;
-                stats.y += counters.f;
+                stats.droppedFrames = droppedFrames + counters.h;
+                stats.playedFrames += counters.f;
                 return;
             }
             default: {
-                final k_2 stats = (k_2)o;
+                final MediaMetricsListener stats = (MediaMetricsListener)o;
                 stats.getClass();
-                stats.v = ((g2.g_2)this.payload).G;
+                stats.ioErrorType = ((g2.g_2)this.payload).G;
             }
         }
     }
