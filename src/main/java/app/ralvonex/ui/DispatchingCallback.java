@@ -7,7 +7,6 @@ import K2.m_2;
 import M1.a0_2;
 import M1.v_2;
 
-import P1.l;
 
 import T1.PlaybackInfo;
 
@@ -48,6 +47,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.text.Cue;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.Log;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
@@ -84,7 +84,7 @@ import z6.u_2;
  * single captured value, whose type each branch casts to, so a kind paired with the wrong payload
  * fails with a ClassCastException.
  */
-public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, v5.a_2, f6.n_2, i6.a_2, U_2, B0_2, X0_2, V0_2, o_2, z_2 {
+public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, ListenerSet.Event, v5.a_2, f6.n_2, i6.a_2, U_2, B0_2, X0_2, V0_2, o_2, z_2 {
     // Selects which of the merged callback bodies runs.
     public final int kind;
     public final Object payload;
@@ -203,7 +203,7 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, P1.l, 
     }
 
     @Override
-    public void c(final Object o) {
+    public void invoke(final Object o) {
         switch (this.kind) {
             case 5: {
                 ((Player.Listener)o).onCues((CueGroup)this.payload);
