@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProgressUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.Z_2 loadingFlag;
-    public final N.f0_2 progressState;
+    public final N.f0_2 durationState;
     public final N.W0_2 positionState;
     public final N.d0_2 fractionHolder;
-    public final N.f0_2 durationHolder;
+    public final N.f0_2 shownPositionState;
 
-    public ProgressUpdateContinuation(N.Z_2 loadingFlag, N.f0_2 progressState, N.Z_2 positionState, N.d0_2 fractionHolder, N.f0_2 durationHolder, Continuation continuation) {
+    public ProgressUpdateContinuation(N.Z_2 loadingFlag, N.f0_2 durationState, N.Z_2 positionState, N.d0_2 fractionHolder, N.f0_2 shownPositionState, Continuation continuation) {
         super(2, continuation);
         this.loadingFlag = loadingFlag;
-        this.progressState = progressState;
+        this.durationState = durationState;
         this.positionState = positionState;
         this.fractionHolder = fractionHolder;
-        this.durationHolder = durationHolder;
+        this.shownPositionState = shownPositionState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ProgressUpdateContinuation extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ProgressUpdateContinuation(this.loadingFlag, this.progressState, (N.Z_2) this.positionState, this.fractionHolder, this.durationHolder, continuation);
+        return new ProgressUpdateContinuation(this.loadingFlag, this.durationState, (N.Z_2) this.positionState, this.fractionHolder, this.shownPositionState, continuation);
     }
 
     @Override
@@ -40,13 +40,12 @@ public final class ProgressUpdateContinuation extends SuspendLambda implements F
         g7.a_2.e(obj);
         // Requiring a total above zero prevents a division by zero. For example, a position of
         // 30000 with a total of 120000 gives 0.25.
-        if (!((Boolean) this.loadingFlag.getValue()).booleanValue() && this.progressState.d() > 0L) {
-            float fraction = (float) ((Number) this.positionState.getValue()).longValue() / this.progressState.d();
+        if (!((Boolean) this.loadingFlag.getValue()).booleanValue() && this.durationState.d() > 0L) {
+            float fraction = (float) ((Number) this.positionState.getValue()).longValue() / this.durationState.d();
             this.fractionHolder.f(fraction);
 
-            // durationHolder is given the current position, not the total length.
-            long duration = ((Number) this.positionState.getValue()).longValue();
-            this.durationHolder.f(duration);
+            long position = ((Number) this.positionState.getValue()).longValue();
+            this.shownPositionState.f(position);
         }
         return Unit.INSTANCE;
     }
