@@ -11,28 +11,28 @@ import kotlin.jvm.internal.Lambda;
  * value of kind has no effect.
  */
 public final class ActionLambda extends Lambda implements Function0 {
-    public final FavoriteStore controller;
+    public final FavoriteStore favoriteStore;
     public final int kind;
-    public final Track item;
+    public final Track track;
 
     public ActionLambda(FavoriteStore favoriteStore, Track track, int kind) {
         super(0);
         this.kind = kind;
-        this.controller = favoriteStore;
-        this.item = track;
+        this.favoriteStore = favoriteStore;
+        this.track = track;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                controller.selectTrack(this.item);
+                favoriteStore.selectTrack(this.track);
                 break;
             case 1:
-                controller.selectTrack(item);
+                favoriteStore.selectTrack(track);
                 break;
             default:
-                controller.selectTrack(item);
+                favoriteStore.selectTrack(track);
         }
         return Unit.INSTANCE;
     }

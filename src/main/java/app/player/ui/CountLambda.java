@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 public final class CountLambda extends Lambda implements Function1 {
 
     public final int switchId;
-    public final FavoriteStore state;
+    public final FavoriteStore favoriteStore;
 
-    public CountLambda(FavoriteStore state, int switchId) {
+    public CountLambda(FavoriteStore favoriteStore, int switchId) {
         super(1);
         this.switchId = switchId;
-        this.state = state;
+        this.favoriteStore = favoriteStore;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class CountLambda extends Lambda implements Function1 {
             case 0:
                 // The argument must be a Number; its int value is what gets stored.
                 result = ((Number) p1).intValue();
-                F7.S_2 stateFlow = this.state.tabIndex;
+                F7.S_2 stateFlow = this.favoriteStore.tabIndex;
                 stateFlow.getClass();
                 stateFlow.h(null, result);
                 return Unit.INSTANCE;
             default:
                 result = ((Number) p1).intValue();
-                F7.S_2 stateFlow2 = this.state.itemTabIndex;
+                F7.S_2 stateFlow2 = this.favoriteStore.itemTabIndex;
                 stateFlow2.getClass();
                 stateFlow2.h(null, result);
                 return Unit.INSTANCE;

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 public final class EffectAction extends Lambda implements Function0 {
 
     public final int kind;
-    public final PlayerState event;
+    public final PlayerState playerState;
     public final PlayerViewModel viewModel;
 
     public EffectAction(PlayerState playerState, PlayerViewModel playerViewModel, int kind) {
         super(0);
         this.kind = kind;
-        this.event = playerState;
+        this.playerState = playerState;
         this.viewModel = playerViewModel;
     }
 
@@ -30,16 +30,16 @@ public final class EffectAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // The checks are exclusive, so at most one callback runs per invoke.
-                if (this.event instanceof PlayerStatePlaying) {
+                if (this.playerState instanceof PlayerStatePlaying) {
                     this.viewModel.onPlay();
-                } else if (this.event instanceof PlayerStatePaused) {
+                } else if (this.playerState instanceof PlayerStatePaused) {
                     this.viewModel.onPause();
                 }
                 return Unit.INSTANCE;
             default:
-                if (this.event instanceof PlayerStatePlaying) {
+                if (this.playerState instanceof PlayerStatePlaying) {
                     this.viewModel.onPlay();
-                } else if (this.event instanceof PlayerStatePaused) {
+                } else if (this.playerState instanceof PlayerStatePaused) {
                     this.viewModel.onPause();
                 }
                 return Unit.INSTANCE;

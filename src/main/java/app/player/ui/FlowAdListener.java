@@ -8,15 +8,15 @@ import com.google.android.gms.ads.AdListener;
  * successful load sets it to true.
  */
 public final class FlowAdListener extends AdListener {
-    public final FavoriteStore controller;
+    public final FavoriteStore favoriteStore;
 
-    public FlowAdListener(FavoriteStore controller) {
-        this.controller = controller;
+    public FlowAdListener(FavoriteStore favoriteStore) {
+        this.favoriteStore = favoriteStore;
     }
 
     @Override
     public final void onAdFailedToLoad(v4.i error) {
-        F7.S_2 readyFlow = this.controller.adReady;
+        F7.S_2 readyFlow = this.favoriteStore.adReady;
         Boolean value = Boolean.valueOf(false);
         // The first argument is null, so the value is set without comparing it to an expected
         // value.
@@ -25,7 +25,7 @@ public final class FlowAdListener extends AdListener {
 
     @Override
     public final void onAdLoaded() {
-        F7.S_2 readyFlow = this.controller.adReady;
+        F7.S_2 readyFlow = this.favoriteStore.adReady;
         Boolean value = Boolean.valueOf(true);
         readyFlow.h(null, value);
     }

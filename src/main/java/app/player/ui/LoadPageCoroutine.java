@@ -21,13 +21,13 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2<
 
     public final List items;
     public final String name;
-    public final FavoriteStore state;
+    public final FavoriteStore favoriteStore;
 
-    public LoadPageCoroutine(ArrayList items, String name, FavoriteStore state, Continuation continuation) {
+    public LoadPageCoroutine(ArrayList items, String name, FavoriteStore favoriteStore, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.name = name;
-        this.state = state;
+        this.favoriteStore = favoriteStore;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object p1, Continuation continuation) {
         // Each run copies the same list, name and store into a new coroutine.
-        return new LoadPageCoroutine((ArrayList) this.items, this.name, this.state, continuation);
+        return new LoadPageCoroutine((ArrayList) this.items, this.name, this.favoriteStore, continuation);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2<
         if (pageInfo != null) {
             String title = pageInfo.title;
             String subtitle = pageInfo.subtitle;
-            this.state.loadPage(this.name, pageInfo.data, title, subtitle);
+            this.favoriteStore.loadPage(this.name, pageInfo.data, title, subtitle);
         }
         return Unit.INSTANCE;
     }

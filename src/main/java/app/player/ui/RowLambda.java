@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
 public final class RowLambda extends Lambda implements Function2 {
 
     public final int switchId;
-    public final FavoriteStore state;
+    public final FavoriteStore favoriteStore;
     public final int index;
     public final Function1 callback;
     public final int flags;
 
-    public RowLambda(FavoriteStore state, int index, Lambda callback, int flags, int switchId) {
+    public RowLambda(FavoriteStore favoriteStore, int index, Lambda callback, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
-        this.state = state;
+        this.favoriteStore = favoriteStore;
         this.index = index;
         this.callback = (Function1) callback;
         this.flags = flags;
@@ -34,12 +34,12 @@ public final class RowLambda extends Lambda implements Function2 {
                 p1 = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 // The callback must be a CountLambda or the cast fails.
-                DecadeScreenKt.TabRow(this.state, this.index, (CountLambda) this.callback);
+                DecadeScreenKt.TabRow(this.favoriteStore, this.index, (CountLambda) this.callback);
                 return Unit.INSTANCE;
             default:
                 p1 = (ComposerImpl) p1;
                 ((Number) p2).intValue();
-                DecadeScreenKt.TabRow(this.state, this.index, (CountLambda) this.callback);
+                DecadeScreenKt.TabRow(this.favoriteStore, this.index, (CountLambda) this.callback);
                 return Unit.INSTANCE;
         }
     }
