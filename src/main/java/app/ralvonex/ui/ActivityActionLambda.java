@@ -59,7 +59,6 @@ public final class ActivityActionLambda extends j_2 implements s7.a_2 {
                     if (currentPlayerViewModel != null) {
                         currentPlayerViewModel.stopPlayback();
                         this.activity.showPlayer(false);
-                        System.currentTimeMillis();
                         this.activity.currentTrack = null;
                         this.activity.isPlaying = false;
                         this.activity.playStartTime = 0L;

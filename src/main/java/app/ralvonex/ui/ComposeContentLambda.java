@@ -11,8 +11,6 @@ import N.p_2;
 import N6.B0_2;
 import N6.O_2;
 
-import W.m_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Window;
@@ -124,7 +122,6 @@ public final class ComposeContentLambda extends j_2 implements s7.e_2 {
                     final Object[] inputs = Arrays.copyOf(navigators, 0);
                     final d3.q_2 save = d3.q_2.H;
                     final r_2 restore = new r_2(context, 0);
-                    final y0_2 defaultSaver = m_2.a;
                     final A_2 navController = (A_2)a.a_2.w(inputs, new y0_2(save, restore, 9, false), new O_2(context, 6), composer, 4);
                     composer.t(false);
                     composer.V(-1072256281);
