@@ -61,7 +61,7 @@ import com.eldanex.ralvonex.MainActivity
 import data.ArtistLinks
 import kotlinx.coroutines.CoroutineScope
 
-// The app's composables and helpers that the screens call and the first commit lacks.
+// The app's composables and helpers that the screens call.
 
 /** Runs when the start-up's permission step is done. */
 fun interface StartupCallback {
