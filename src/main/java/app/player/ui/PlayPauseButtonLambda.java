@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Recomposition entry that calls PlayPauseButton again with the captured arguments.
  */
-public final class SliderLambda extends Lambda implements Function2 {
+public final class PlayPauseButtonLambda extends Lambda implements Function2 {
 
     public final float size;
 
@@ -19,7 +19,7 @@ public final class SliderLambda extends Lambda implements Function2 {
 
     public final int flags;
 
-    public SliderLambda(float size, boolean isPlaying, Function0 onToggle, int flags) {
+    public PlayPauseButtonLambda(float size, boolean isPlaying, Function0 onToggle, int flags) {
         super(2);
         this.size = size;
         this.isPlaying = isPlaying;

@@ -9,21 +9,21 @@ import kotlin.Unit;
 
 /**
  * A restart lambda for the caption text (case 0) or the subtitle text (any other index), with the
- * same colour and modifier.
+ * same time and modifier.
  */
-public final class TextLambda2 extends Lambda implements Function2 {
+public final class TimeTextLambda extends Lambda implements Function2 {
 
     public final int caseIndex;
 
-    public final long color;
+    public final long time;
     public final Modifier modifier;
 
     public final int changedFlags;
 
-    public TextLambda2(long color, Modifier modifier, int changedFlags, int caseIndex) {
+    public TimeTextLambda(long time, Modifier modifier, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
-        this.color = color;
+        this.time = time;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -35,10 +35,10 @@ public final class TextLambda2 extends Lambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 // The Kotlin composables take no composer or changed flags.
-                DecadeScreenKt.captionText(this.color, this.modifier);
+                DecadeScreenKt.captionText(this.time, this.modifier);
                 return Unit.INSTANCE;
             default:
-                DecadeScreenKt.subtitleText(this.color, this.modifier);
+                DecadeScreenKt.subtitleText(this.time, this.modifier);
                 return Unit.INSTANCE;
         }
     }
