@@ -32,7 +32,6 @@ public final class ContentStateLambda extends Lambda implements Function4 {
         t7.i.f(scope, "$this$AnimatedContent");
         t7.i.f(state, "state");
 
-        Unit unit = Unit.INSTANCE;
         Z.j_2 modifier = Z.j_2.b;
 
         switch(kind) {
@@ -55,7 +54,7 @@ public final class ContentStateLambda extends Lambda implements Function4 {
                             DecadeScreenKt.PlayPauseButton(40, state instanceof PlayingState, new EffectAction(state, this.viewModel, 0));
                             composer.t(false);
                         }
-                        return unit;
+                        return Unit.INSTANCE;
             }
             default: {
                         if (state instanceof LoadingState) {
@@ -68,7 +67,7 @@ public final class ContentStateLambda extends Lambda implements Function4 {
                             DecadeScreenKt.PlayPauseButton(52, state instanceof PlayingState, new EffectAction(state, this.viewModel, 1));
                             composer.t(false);
                         }
-                        return unit;
+                        return Unit.INSTANCE;
             }
         }
     }

@@ -39,26 +39,26 @@ public final class ReorderableTrackItem extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         A.u_2 itemScope = (A.u_2) p1;
-        boolean booleanValue = ((Boolean) p2).booleanValue();
+        boolean isDragging = ((Boolean) p2).booleanValue();
         N.p_2 composer = (N.p_2) p3;
         int changed = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
         // Checks the dragging flag for changes; skips recomposition only when nothing changed and
         // the composer allows it.
-        if ((((changed & 112) == 0 ? (composer.h(booleanValue) ? 32 : 16) | changed : changed) & 721) == 144) {
+        if ((((changed & 112) == 0 ? (composer.h(isDragging) ? 32 : 16) | changed : changed) & 721) == 144) {
             if (composer.B()) {
                 composer.P();
                 return Unit.INSTANCE;
             }
         }
         // Animated elevation: raised while the item is being dragged
-        float f = booleanValue ? (float) 8 : 0;
+        float targetElevation = isDragging ? 8f : 0f;
         v.T_2 defaultSpec = v.h_2.a;
         composer.V(-1407150062);
         v.T_2 elevationSpec = v.h_2.b;
         // The animated elevation is read as state, so this item recomposes on each animation frame
         // during the change.
-        W0_2 elevation = v.h_2.b(new O0.e_2(f), v.k0_2.c, elevationSpec, null, "", null, composer, 24576, 8);
+        W0_2 elevation = v.h_2.b(new O0.e_2(targetElevation), v.k0_2.c, elevationSpec, null, "", null, composer, 24576, 8);
         composer.t(false);
         // The modifier uses the animated elevation for the shadow, so the raise is drawn smoothly
         // rather than jumping.
