@@ -65,8 +65,8 @@ public final class ContentLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Adds one lazy item per string in first, in list order; an empty list adds no
                 // items.
-                for (String str : (List<String>) this.first) {
-                    GroupItemLambda itemLambda = new GroupItemLambda(str, (LinkedHashMap) this.second, (NavController) this.third, (FavoriteStore) this.fourth, 1);
+                for (String groupName : (List<String>) this.first) {
+                    GroupItemLambda itemLambda = new GroupItemLambda(groupName, (LinkedHashMap) this.second, (NavController) this.third, (FavoriteStore) this.fourth, 1);
                     LazyListScope.L(lazyListScope, new V.a_2(1290726161, itemLambda, true));
                 }
                 return Unit.INSTANCE;
@@ -98,16 +98,16 @@ public final class ContentLambda extends Lambda implements Function1 {
                 if (!Intrinsics.areEqual(resolved, valueState.getValue())) {
                     animatedValue.c.H.setValue(resolved);
                     ((v.m_2) this.second).H.setValue(resolved);
-                    Function1 function1 = (Function1) this.third;
-                    if (function1 != null) {
-                        function1.invoke(animatedValue);
+                    Function1 callback = (Function1) this.third;
+                    if (callback != null) {
+                        callback.invoke(animatedValue);
                     }
                     animationScope.a();
                     ((Ref.BooleanRef) this.fourth).element = true;
                 } else {
-                    Function1 function12 = (Function1) this.third;
-                    if (function12 != null) {
-                        function12.invoke(animatedValue);
+                    Function1 callback2 = (Function1) this.third;
+                    if (callback2 != null) {
+                        callback2.invoke(animatedValue);
                     }
                 }
                 return Unit.INSTANCE;
@@ -115,14 +115,14 @@ public final class ContentLambda extends Lambda implements Function1 {
                 long frameTime = ((Number) p1).longValue();
                 W0_2 timeValue = (W0_2) ((N.Z_2) this.first).getValue();
                 // Falls back to the frame time when the holder in first has no value.
-                long j = timeValue != null ? ((Number) timeValue.getValue()).longValue() : frameTime;
+                long currentTime = timeValue != null ? ((Number) timeValue.getValue()).longValue() : frameTime;
                 v.J animatedLoop = (v.J) this.second;
-                long l = animatedLoop.c;
+                long startTime = animatedLoop.c;
                 P.g_2 vector = animatedLoop.a;
                 // Restarts timing on the first frame (c still Long.MIN_VALUE) or when the scale
                 // read from the coroutine context differs from the cached one; every child is then
                 // marked to reset its start.
-                if (l == Long.MIN_VALUE || ((Ref.FloatRef) this.third).element != v.e_2.n(((CoroutineScope) this.fourth).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((Ref.FloatRef) this.third).element != v.e_2.n(((CoroutineScope) this.fourth).getCoroutineContext())) {
                     animatedLoop.c = frameTime;
                     int i = vector.I;
                     if (i > 0) {
@@ -135,10 +135,10 @@ public final class ContentLambda extends Lambda implements Function1 {
                     }
                     ((Ref.FloatRef) this.third).element = v.e_2.n(((CoroutineScope) this.fourth).getCoroutineContext());
                 }
-                float f = ((Ref.FloatRef) this.third).element;
+                float durationScale = ((Ref.FloatRef) this.third).element;
                 // A scale of zero jumps every child to its end value instead of dividing by zero
                 // below.
-                if (f == 0.0f) {
+                if (durationScale == 0.0f) {
                     int i3 = vector.I;
                     if (i3 > 0) {
                         Object[] arr2 = vector.G;
@@ -154,9 +154,9 @@ public final class ContentLambda extends Lambda implements Function1 {
                 } else {
                     // Elapsed time is divided by the scale, e.g. 1000 elapsed at scale 2.0 gives
                     // 500.
-                    long j2 = (long) ((j - animatedLoop.c) / f);
+                    long playTime = (long) ((currentTime - animatedLoop.c) / durationScale);
                     int vectorSize = vector.I;
-                    boolean z = true;
+                    boolean allFinished = true;
                     if (vectorSize > 0) {
                         Object[] arr3 = vector.G;
                         int i5 = 0;
@@ -168,21 +168,21 @@ public final class ContentLambda extends Lambda implements Function1 {
                                 // new start, so its own time begins at zero.
                                 if (animatedChild2.M) {
                                     animatedChild2.M = false;
-                                    animatedChild2.N_3 = j2;
+                                    animatedChild2.N_3 = playTime;
                                 }
-                                Object frameValue = animatedChild2.K.b(j2 - animatedChild2.N_3);
+                                Object frameValue = animatedChild2.K.b(playTime - animatedChild2.N_3);
                                 animatedChild2.J.setValue(frameValue);
-                                animatedChild2.L = animatedChild2.K.g(j2 - animatedChild2.N_3);
+                                animatedChild2.L = animatedChild2.K.g(playTime - animatedChild2.N_3);
                             }
                             boolean finished = animatedChild2.L;
                             if (!finished) {
-                                z = false;
+                                allFinished = false;
                             }
                             i5++;
                         } while (i5 < vectorSize);
                     }
                     // The published flag is true while any child is still unfinished.
-                    Boolean result = Boolean.valueOf(!z);
+                    Boolean result = Boolean.valueOf(!allFinished);
                     animatedLoop.d.setValue(result);
                 }
                 return Unit.INSTANCE;
@@ -191,13 +191,13 @@ public final class ContentLambda extends Lambda implements Function1 {
                 float floatValue = ((Number) animationScope2.e.getValue()).floatValue();
                 // Only the change since the last frame is passed on; the ref then stores the new
                 // value for the next frame.
-                float f2 = floatValue - ((Ref.FloatRef) this.first).element;
-                float consumed = ((x.k0_2) this.second).a(f2);
+                float delta = floatValue - ((Ref.FloatRef) this.first).element;
+                float consumed = ((x.k0_2) this.second).a(delta);
                 ((Ref.FloatRef) this.first).element = ((Number) animationScope2.e.getValue()).floatValue();
                 float result2 = ((Number) ((Function1) animationScope2.a.H).invoke(animationScope2.f)).floatValue();
                 ((Ref.FloatRef) this.third).element = result2;
                 // Stops the scope when more than half a unit of the delta was not consumed.
-                if (Math.abs(f2 - consumed) > 0.5f) {
+                if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope2.a();
                 }
                 ((x.s_2) this.fourth).getClass();
