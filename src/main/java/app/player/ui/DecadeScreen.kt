@@ -188,7 +188,7 @@ fun finishStartup(
 
                 override fun onPermissionDenied(deniedPermissions: List<String>?) {}
             })
-            .setDeniedMessage(context.getString(2131820774))
+            .setDeniedMessage(context.getString(R.string.permission_denied))
             .setPermissions("android.permission.POST_NOTIFICATIONS")
             .check()
     }

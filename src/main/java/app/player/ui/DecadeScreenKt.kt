@@ -303,7 +303,7 @@ fun permissionPrompt(onRequest: () -> Unit) {
         if (showRequest) {
             Spacer(modifier = Modifier.height(72.dp))
             Text(
-                text = stringResource(2131820577),
+                text = stringResource(R.string.splash_start),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 75.dp)
@@ -323,7 +323,7 @@ fun permissionPrompt(onRequest: () -> Unit) {
 
         if (!showRequest) {
             Text(
-                text = stringResource(2131820755),
+                text = stringResource(R.string.splash_message),
                 color = Color.White,
                 fontSize = 20.sp,
                 textAlign = TextAlign.Center
