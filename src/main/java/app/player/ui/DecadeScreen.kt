@@ -4,6 +4,7 @@
 package app.player.ui
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Build
 import android.view.Window
@@ -177,9 +178,8 @@ fun finishStartup(
     splashViewModel.hideSplash()
     applyStatusBarStyle(window, Color.White, true)
     val sdk = Build.VERSION.SDK_INT
-    // The permission is only requested on API 33 and above; 0 is the granted result, so any other
-    // value triggers the prompt.
-    if (sdk >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 && sdk >= 33) {
+    // The permission is only requested on API 33 and above, and only while it is not granted.
+    if (sdk >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED && sdk >= 33) {
         // Both listener callbacks are empty, so startup continues the same way whether the user
         // grants or denies.
         TedPermission.create()
