@@ -9,7 +9,6 @@ public abstract class BannerLambdas {
     public static final ComposableLambda BannerLambda;
 
     static {
-        PagerComposableLambda object = PagerComposableLambda.BANNER_CONTENT;
-        BannerLambda = new ComposableLambda(-855683866, object, false);
+        BannerLambda = new ComposableLambda(-855683866, PagerComposableLambda.BANNER_CONTENT, false);
     }
 }

@@ -10,9 +10,7 @@ public abstract class DialogLambdas {
     public static final ComposableLambda DialogLambdaB;
 
     static {
-        ItemContentLambda object = ItemContentLambda.ITEM_4;
-        DialogLambdaA = new ComposableLambda(-909752717, object, false);
-        ItemContentLambda object2 = ItemContentLambda.ITEM_5;
-        DialogLambdaB = new ComposableLambda(-1915445846, object2, false);
+        DialogLambdaA = new ComposableLambda(-909752717, ItemContentLambda.ITEM_4, false);
+        DialogLambdaB = new ComposableLambda(-1915445846, ItemContentLambda.ITEM_5, false);
     }
 }

@@ -11,9 +11,7 @@ public abstract class ListItemLambdas {
     public static final ComposableLambda ListItemLambdaB;
 
     static {
-        ItemContentLambda object = ItemContentLambda.ITEM_0;
-        ListItemLambdaA = new ComposableLambda(-1914364965, object, false);
-        ItemContentLambda object2 = ItemContentLambda.ITEM_1;
-        ListItemLambdaB = new ComposableLambda(-502487133, object2, false);
+        ListItemLambdaA = new ComposableLambda(-1914364965, ItemContentLambda.ITEM_0, false);
+        ListItemLambdaB = new ComposableLambda(-502487133, ItemContentLambda.ITEM_1, false);
     }
 }

@@ -11,9 +11,7 @@ public abstract class SheetLambdas {
     public static final ComposableLambda SheetLambdaB;
 
     static {
-        ItemContentLambda object = ItemContentLambda.ITEM_2;
-        SheetLambdaA = new ComposableLambda(-1362747956, object, false);
-        ItemContentLambda object2 = ItemContentLambda.ITEM_3;
-        SheetLambdaB = new ComposableLambda(-1877728267, object2, false);
+        SheetLambdaA = new ComposableLambda(-1362747956, ItemContentLambda.ITEM_2, false);
+        SheetLambdaB = new ComposableLambda(-1877728267, ItemContentLambda.ITEM_3, false);
     }
 }
