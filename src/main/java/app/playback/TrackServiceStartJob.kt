@@ -17,7 +17,7 @@ class TrackServiceStartJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         service.playerState.map { it.track }.distinctUntilChanged().collect {
-            service.playerNotificationManager.b()
+            service.playerNotificationManager.applyOptions()
         }
     }
 }

@@ -2,7 +2,7 @@ package com.eldanex.ralvonex.service
 
 import C0.j_2
 import Z2.F0_2
-import a3.e_2
+import a3.PlayerNotificationManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -101,7 +101,7 @@ class TrackService : F0_2(), PlaybackHost {
 
     private lateinit var mediaSession: MediaSession
 
-    lateinit var playerNotificationManager: e_2
+    lateinit var playerNotificationManager: PlayerNotificationManager
 
     private lateinit var notificationManager: NotificationManager
 
@@ -224,7 +224,7 @@ class TrackService : F0_2(), PlaybackHost {
             playbackChannel.description = getString(2131820588)
             channelManager.createNotificationChannel(playbackChannel)
         }
-        playerNotificationManager = e_2(
+        playerNotificationManager = PlayerNotificationManager(
             /* context = */ this,
             /* channelId = */ channelId,
             /* notificationId = */ notificationId,
@@ -232,56 +232,56 @@ class TrackService : F0_2(), PlaybackHost {
             notificationListener,
         )
             .apply {
-                // Each setter is changed only when the value differs, and b is called after every
-                // change.
-                if (E != R.drawable.baseline_desktop_windows_24) {
-                    E = R.drawable.baseline_desktop_windows_24
-                    b()
+                // Each setter is changed only when the value differs, and applyOptions is called after
+                // every change.
+                if (smallIconResourceId != R.drawable.baseline_desktop_windows_24) {
+                    smallIconResourceId = R.drawable.baseline_desktop_windows_24
+                    applyOptions()
                 }
                 val accent = AccentColor.toArgb()
-                if (D != accent) {
-                    D = accent
-                    b()
+                if (color != accent) {
+                    color = accent
+                    applyOptions()
                 }
-                if (!C) {
-                    C = true
-                    b()
+                if (!colorized) {
+                    colorized = true
+                    applyOptions()
                 }
-                if (!v) {
-                    v = true
-                    b()
+                if (!useNextAction) {
+                    useNextAction = true
+                    applyOptions()
                 }
-                if (!u) {
-                    u = true
-                    b()
+                if (!usePreviousAction) {
+                    usePreviousAction = true
+                    applyOptions()
                 }
-                if (!y) {
-                    y = true
-                    b()
+                if (!useRewindAction) {
+                    useRewindAction = true
+                    applyOptions()
                 }
-                if (!A) {
-                    A = true
-                    b()
+                if (!usePlayPauseActions) {
+                    usePlayPauseActions = true
+                    applyOptions()
                 }
-                if (w) {
-                    w = false
-                    b()
+                if (usePreviousActionInCompactView) {
+                    usePreviousActionInCompactView = false
+                    applyOptions()
                 }
-                if (x) {
-                    x = false
-                    b()
+                if (useNextActionInCompactView) {
+                    useNextActionInCompactView = false
+                    applyOptions()
                 }
-                if (H) {
-                    H = false
-                    b()
+                if (useChronometer) {
+                    useChronometer = false
+                    applyOptions()
                 }
                 val sessionToken = mediaSession.sessionCompatToken
-                if (t != sessionToken) {
-                    t = sessionToken
-                    b()
+                if (mediaSessionToken != sessionToken) {
+                    mediaSessionToken = sessionToken
+                    applyOptions()
                 }
                 // The player is attached last, after all options and the session token are set.
-                c(this@TrackService.player)
+                setPlayer(this@TrackService.player)
             }
 
         notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -715,7 +715,7 @@ class TrackService : F0_2(), PlaybackHost {
             e.message
             c_2.k(emptyArray<Any>())
         }
-        playerNotificationManager.c(null)
+        playerNotificationManager.setPlayer(null)
         // Cancelling the SupervisorJob ends every coroutine launched on serviceScope, including
         // the progress ticker.
         serviceJob.cancel()
