@@ -20,7 +20,7 @@ class LoadTrackTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val listener = service.playerListener
-        service.player.j0()
+        service.player.pause()
         listener.track = track
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { PlayerService.fetch(listener, it) }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.media3.common.C;
 import androidx.media3.common.ForwardingPlayer;
-import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,37 +31,9 @@ public final class PlayerHolder extends ForwardingPlayer {
         host.requestAudioFocus();
     }
 
-    public void P0(Player.Listener listener) {
-        addListener(listener);
-    }
-
-    public void e0() {
-        b.play();
-    }
-
-    public void j0() {
-        b.pause();
-    }
-
-    public void G0(boolean playWhenReady) {
-        b.setPlayWhenReady(playWhenReady);
-    }
-
-    public void v0(long positionMs) {
-        b.seekTo(positionMs);
-    }
-
     /** The duration, or Long.MAX_VALUE while it is not known yet. */
-    public long H1() {
+    public long durationOrMax() {
         long duration = b.getDuration();
         return duration == C.TIME_UNSET ? Long.MAX_VALUE : duration;
-    }
-
-    public void O() {
-        b.stop();
-    }
-
-    public void b() {
-        b.release();
     }
 }

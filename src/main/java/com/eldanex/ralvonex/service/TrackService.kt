@@ -190,7 +190,7 @@ class TrackService : F0_2(), PlaybackHost {
         // The player starts paused; playback begins only once audio focus is granted.
         player.playWhenReady = false
         repeatMode = Player.REPEAT_MODE_OFF
-        this.player = PlayerHolder(this, player, this, serviceScope).also { it.P0(playerListener) }
+        this.player = PlayerHolder(this, player, this, serviceScope).also { it.addListener(playerListener) }
 
         // Repeat is exposed to the UI as 0 for off, 1 for one and 2 for all.
         playerState.value = playerState.value.copy(
@@ -461,7 +461,7 @@ class TrackService : F0_2(), PlaybackHost {
         c_2.k(emptyArray<Any>())
 
         if (hasAudioFocus) {
-            player.e0()
+            player.b.play()
             playerState.value = playerState.value.copy(
                 playing = true,
             )
@@ -480,7 +480,7 @@ class TrackService : F0_2(), PlaybackHost {
     }
 
     fun releasePlayer() {
-        player.j0()
+        player.pause()
         playerState.value = playerState.value.copy(
             playing = false,
         )
@@ -536,7 +536,7 @@ class TrackService : F0_2(), PlaybackHost {
                     // This call clears resumePending on entry, so the flag must be set after it
                     // returns, not before.
                     playCurrentTrack()
-                    player.G0(false)
+                    player.playWhenReady = false
                     resumePending = true
                 }
             }
@@ -632,7 +632,7 @@ class TrackService : F0_2(), PlaybackHost {
                 currentIndex = shuffleHistory[shuffleHistoryIndex]
                 playCurrentTrack()
             } else {
-                player.v0(0)
+                player.seekTo(0)
             }
         } else {
             if (currentIndex > 0) {
@@ -643,7 +643,7 @@ class TrackService : F0_2(), PlaybackHost {
                 playCurrentTrack()
             } else {
                 Toast.makeText(this, "이전 곡이 없습니다.", Toast.LENGTH_SHORT).show()
-                player.v0(0)
+                player.seekTo(0)
             }
         }
     }
@@ -651,13 +651,13 @@ class TrackService : F0_2(), PlaybackHost {
     fun seekTo(position: Long) {
         seeking = true
 
-        // A position at or past the value from H1 is handled by a separate task on the service
-        // scope rather than a direct seek.
-        if (position >= player.H1()) {
+        // A position at or past the value from durationOrMax is handled by a separate task on the
+        // service scope rather than a direct seek.
+        if (position >= player.durationOrMax()) {
             serviceScope.launch(block = SeekToEndTask(this, null))
         } else {
             // seek 수행
-            player.v0(position)
+            player.seekTo(position)
             playerState.value = playerState.value.copy(position = position)
         }
     }
@@ -705,12 +705,12 @@ class TrackService : F0_2(), PlaybackHost {
         try {
             // Stop is only issued when the player is not already idle.
             if (player.b.V() != Player.STATE_IDLE) {
-                player.O()
+                player.stop()
             }
 
             mediaSession.release()
 
-            player.b()
+            player.release()
         } catch (e: IllegalStateException) {
             e.message
             c_2.k(emptyArray<Any>())
