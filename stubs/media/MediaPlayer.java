@@ -1,4 +1,4 @@
-// Stands in for media3's ExoPlayerImpl under a renamed name, as an adapter onto the real ExoPlayer: V is getPlaybackState, getCurrentIndex the current item's index.
+// Stands in for media3's ExoPlayerImpl, as an adapter onto the real ExoPlayer: exo is the ExoPlayer itself.
 package media;
 
 import androidx.media3.common.ForwardingPlayer;
@@ -10,13 +10,5 @@ public final class MediaPlayer extends ForwardingPlayer {
     public MediaPlayer(ExoPlayer exo) {
         super(exo);
         this.exo = exo;
-    }
-
-    public int V() {
-        return getPlaybackState();
-    }
-
-    public int getCurrentIndex() {
-        return getCurrentMediaItemIndex();
     }
 }

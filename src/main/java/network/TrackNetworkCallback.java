@@ -43,7 +43,7 @@ public final class TrackNetworkCallback extends ConnectivityManager.NetworkCallb
             }
             service.setResumePending(false);
             MediaPlayer player = service.player.b;
-            if (player.V() == Player.STATE_IDLE) {
+            if (player.getPlaybackState() == Player.STATE_IDLE) {
                 player.prepare();
             }
             service.requestAudioFocus();

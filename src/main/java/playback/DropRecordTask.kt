@@ -50,7 +50,7 @@ class DropRecordTask(
                 player.b.isPlaying -> releasePlayer()
                 currentIndex !in playlist.indices -> Unit
                 // Nothing is loaded (or the load failed), so the track is fetched again.
-                player.b.V() == Player.STATE_IDLE -> playCurrentTrack()
+                player.b.playbackState == Player.STATE_IDLE -> playCurrentTrack()
                 else -> requestAudioFocus()
             }
 

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import media.MediaPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /**
@@ -45,7 +44,7 @@ public final class ResumePlaybackCoroutine extends SuspendLambda implements Func
         playerService.setMode(1);
         // The index is read at run time, so the item being played when this runs is the one
         // replaced.
-        playerService.replaceSource(((MediaPlayer) playerService.player).getCurrentIndex(), this.source);
+        playerService.replaceSource(playerService.player.getCurrentMediaItemIndex(), this.source);
         // Playback starts only after the source has been replaced, so it uses the new source.
         PlayerService.startPlayback(playerService);
         return Unit.INSTANCE;

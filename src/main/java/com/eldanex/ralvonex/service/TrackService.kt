@@ -704,7 +704,7 @@ class TrackService : F0_2(), PlaybackHost {
     fun stopPlayback() {
         try {
             // Stop is only issued when the player is not already idle.
-            if (player.b.V() != Player.STATE_IDLE) {
+            if (player.b.playbackState != Player.STATE_IDLE) {
                 player.stop()
             }
 

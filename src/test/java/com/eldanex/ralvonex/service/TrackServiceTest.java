@@ -142,7 +142,7 @@ public class TrackServiceTest {
     private void load(int index) throws InterruptedException {
         shadowOf((AudioManager) service.getSystemService(Context.AUDIO_SERVICE)).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
         send(new PlayList(tracks.subList(0, 3), index, new TrackInfo()));
-        waitFor(() -> service.player.b.V() == Player.STATE_READY);
+        waitFor(() -> service.player.b.getPlaybackState() == Player.STATE_READY);
     }
 
     @Test
@@ -164,7 +164,7 @@ public class TrackServiceTest {
     @Test
     public void removingTheTaskTearsDownOnceThoughTheSystemDestroysTheServiceAfter() {
         service.onTaskRemoved(null);
-        assertEquals(Player.STATE_IDLE, service.player.b.V());
+        assertEquals(Player.STATE_IDLE, service.player.b.getPlaybackState());
         controller.destroy();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         assertNotNull(app.getNextStoppedService());
