@@ -3,7 +3,6 @@ package app.playback;
 import playback.PlayerHolder;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Log2;
-import media.MediaPlayer;
 import runtime.AppRuntime;
 
 import android.media.AudioManager;
@@ -23,39 +22,38 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
     @Override
     public final void onAudioFocusChange(int focusChange) {
-        TrackService trackService = this.service;
         AppRuntime app = Log2.runtime;
         Object[] messagePart = new Object[0];
         app.getClass();
         AppRuntime.log(messagePart);
-        // -3 only logs, -2 releases the player, -1 releases it and clears the focus flag, and 1
-        // may request focus again.
-        if (focusChange != -3) {
-            if (focusChange != -2) {
-                if (focusChange != -1) {
-                    if (focusChange == 1) {
+        // A ducking loss only logs, a transient loss releases the player, a permanent loss releases
+        // it and clears the focus flag, and a gain may request focus again.
+        if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
+            if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+                if (focusChange != AudioManager.AUDIOFOCUS_LOSS) {
+                    if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
                         AppRuntime.log();
-                        PlayerHolder player = trackService.player;
+                        PlayerHolder player = service.player;
                         if (player == null) {
                             // An uninitialized player property throws here rather than letting a
                             // null be dereferenced.
                             Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
                         }
-                        if (!((MediaPlayer) player.player).isPlaying() && trackService.hasAudioFocus) {
-                            trackService.requestAudioFocus();
+                        if (!player.player.isPlaying() && service.hasAudioFocus) {
+                            service.requestAudioFocus();
                         }
                     }
                 } else {
                     AppRuntime.log();
-                    trackService.releasePlayer();
+                    service.releasePlayer();
                     // Only a permanent loss clears hasAudioFocus; a transient loss keeps it set,
                     // so a later gain can act.
-                    trackService.hasAudioFocus = false;
+                    service.hasAudioFocus = false;
                 }
             } else {
                 AppRuntime.log();
-                trackService.releasePlayer();
+                service.releasePlayer();
             }
         } else {
             AppRuntime.log();
