@@ -38,8 +38,8 @@ public final class PlayerService implements Player.Listener {
         this.service = service;
     }
 
-    /** The wake mode (1 keeps the CPU awake while playing). */
-    public final void setMode(int mode) {
+    /** The wake mode (C.WAKE_MODE_LOCAL keeps the CPU awake while playing). */
+    public final void setWakeMode(int mode) {
         player.exo.setWakeMode(mode);
     }
 

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /**
- * Switches the service to mode 1 and replaces the source at the player's current index with the
- * given one.
+ * Switches the service to the local wake mode and replaces the source at the player's current
+ * index with the given one.
  */
 public final class ResumePlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerService service;
@@ -41,7 +42,7 @@ public final class ResumePlaybackCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PlayerService playerService = this.service;
-        playerService.setMode(1);
+        playerService.setWakeMode(C.WAKE_MODE_LOCAL);
         // The index is read at run time, so the item being played when this runs is the one
         // replaced.
         playerService.replaceSource(playerService.player.getCurrentMediaItemIndex(), this.source);
