@@ -18,31 +18,31 @@ public final class BuildUrlCoroutine extends SuspendLambda implements Function2<
     public final Ref.ObjectRef ref;
     public final String suffix;
 
-    public BuildUrlCoroutine(Ref.ObjectRef ref, String str, Continuation continuation) {
+    public BuildUrlCoroutine(Ref.ObjectRef ref, String suffix, Continuation continuation) {
         super(2, continuation);
         this.ref = ref;
-        this.suffix = str;
+        this.suffix = suffix;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BuildUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BuildUrlCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BuildUrlCoroutine(this.ref, this.suffix, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The ref is read when the lambda runs, not when it is built, so a later change to it is
         // seen.
-        String str = (String) this.ref.element;
+        String prefix = (String) this.ref.element;
         DatabaseCopyHelper databaseCopyHelper = DatabaseCopyHelper.INSTANCE;
         // The order of concatenation matters: with ref "x", getA "y" and suffix "z", "xyz" is
         // digested.
-        return Digests.digest(str + databaseCopyHelper.getA() + this.suffix);
+        return Digests.digest(prefix + databaseCopyHelper.getA() + this.suffix);
     }
 }

@@ -20,8 +20,8 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the state machine as being resumed.
         this.label |= Integer.MIN_VALUE;
         return PlayerService.fetch(this.owner, this);

@@ -17,10 +17,10 @@ public final class PlayList extends PlaybackAction {
     /**
      * trackInfo may be null; equals and hashCode both allow it.
      */
-    public PlayList(List stations, int i, TrackInfo trackInfo) {
+    public PlayList(List stations, int startIndex, TrackInfo trackInfo) {
         Intrinsics.checkNotNullParameter(stations, "stations");
         this.stations = stations;
-        this.startIndex = i;
+        this.startIndex = startIndex;
         this.trackInfo = trackInfo;
     }
 

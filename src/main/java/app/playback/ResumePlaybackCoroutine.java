@@ -24,8 +24,8 @@ public final class ResumePlaybackCoroutine extends SuspendLambda implements Func
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ResumePlaybackCoroutine resumePlaybackCoroutine = (ResumePlaybackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ResumePlaybackCoroutine resumePlaybackCoroutine = (ResumePlaybackCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is returned, because the body never
         // suspends.
@@ -34,13 +34,13 @@ public final class ResumePlaybackCoroutine extends SuspendLambda implements Func
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResumePlaybackCoroutine(this.service, this.source, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PlayerService playerService = this.service;
         playerService.setWakeMode(C.WAKE_MODE_LOCAL);
         // The index is read at run time, so the item being played when this runs is the one

@@ -41,22 +41,22 @@ public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ScrapeUrlCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScrapeUrlCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScrapeUrlCoroutine(this.runtime, continuation);
     }
 
     // Loads the main page, then searches each script it references for the first pattern match.
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             String match;
             // Rethrows a failure passed in as the resume value before any request is made.
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             AppRuntime appRuntime = this.runtime;
             appRuntime.getClass();
             RequestBuilder requestBuilder = new RequestBuilder(2);

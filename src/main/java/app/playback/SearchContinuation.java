@@ -18,8 +18,8 @@ public final class SearchContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks the state machine as being resumed.
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed because parse takes its state from this continuation when it

@@ -15,25 +15,25 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UrlEncodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
 
-    public UrlEncodeCoroutine(String str, Continuation continuation) {
+    public UrlEncodeCoroutine(String text, Continuation continuation) {
         super(2, continuation);
-        this.text = str;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UrlEncodeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UrlEncodeCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UrlEncodeCoroutine(this.text, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // URLEncoder uses form encoding, so a space becomes "+", not "%20".
             return URLEncoder.encode(this.text, "UTF-8");
         } catch (Throwable thrown) {

@@ -9,17 +9,17 @@ import g7.n_2;
 import h7.l;
 
 /**
- * Builds a plain-text dump of the first element that the DatabaseCopyHelper selector matches for
- * songId.
+ * Builds a plain-text dump of the first element that the DatabaseCopyHelper selector matches on
+ * the page at pageUrl.
  */
 public final class DatabaseDumpCoroutine extends m7.i implements s7.e_2 {
-  public final SongRepository formatter;
-  public final String songId;
+  public final SongRepository repository;
+  public final String pageUrl;
 
-  public DatabaseDumpCoroutine(String str, SongRepository formatter, k7.d_2 continuation) {
+  public DatabaseDumpCoroutine(String pageUrl, SongRepository repository, k7.d_2 continuation) {
     super(2, continuation);
-    songId = str;
-    this.formatter = formatter;
+    this.pageUrl = pageUrl;
+    this.repository = repository;
   }
 
   @Override
@@ -29,18 +29,17 @@ public final class DatabaseDumpCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final k7.d_2 o(Object value, k7.d_2 continuation) {
-    // The copy keeps songId and formatter, so each run starts from the same inputs.
-    DatabaseDumpCoroutine coroutine = new DatabaseDumpCoroutine(songId, formatter, continuation);
+    // The copy keeps pageUrl and repository, so each run starts from the same inputs.
+    DatabaseDumpCoroutine coroutine = new DatabaseDumpCoroutine(pageUrl, repository, continuation);
 
     return coroutine;
   }
 
   @Override
   public final Object r(Object result) {
-    SongRepository repository = formatter;
     g7.a_2.e(result);
     try {
-      p8.d_2 elements = e5.a_2.p(songId).a().N(DatabaseCopyHelper.Companion.getC());
+      p8.d_2 elements = e5.a_2.p(pageUrl).a().N(DatabaseCopyHelper.Companion.getC());
       final n8.n_2 element;
       // An empty selection passes null on to appendText.
       if (elements.isEmpty()) {

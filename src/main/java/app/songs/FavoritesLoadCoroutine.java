@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import n3.q_2;
 
 public final class FavoritesLoadCoroutine extends m7.i implements s7.e_2 {
-  public final SongRepository database;
+  public final SongRepository repository;
 
   public FavoritesLoadCoroutine(SongRepository repository, k7.d_2 continuation) {
     super(2, continuation);
-    database = repository;
+    this.repository = repository;
   }
 
   @Override
@@ -31,13 +31,13 @@ public final class FavoritesLoadCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final k7.d_2 o(Object value, k7.d_2 continuation) {
-    return new FavoritesLoadCoroutine(database, continuation);
+    return new FavoritesLoadCoroutine(repository, continuation);
   }
 
   @Override
   public final Object r(Object result) {
     g7.a_2.e(result);
-    FavoriteDao dao = database.favoriteDao;
+    FavoriteDao dao = repository.favoriteDao;
 
     // Highest number comes first.
     q_2 query = q_2.b("SELECT * FROM favorite ORDER BY number DESC", 0);

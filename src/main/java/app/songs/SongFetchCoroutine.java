@@ -14,21 +14,21 @@ import h7.t_2;
 import java.util.ArrayList;
 
 public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
-  public final SongRepository api;
-  public final String[] excludedIds;
-  public final String fallbackId;
-  public final String songId;
+  public final SongRepository repository;
+  public final String[] leadingIds;
+  public final String fallbackUrl;
+  public final String url;
 
-  public SongFetchCoroutine(String str, SongRepository api, String str2, String[] strArr, k7.d_2 continuation) {
+  public SongFetchCoroutine(String url, SongRepository repository, String fallbackUrl, String[] leadingIds, k7.d_2 continuation) {
     super(2, continuation);
-    songId = str;
-    this.api = api;
-    fallbackId = str2;
-    excludedIds = strArr;
+    this.url = url;
+    this.repository = repository;
+    this.fallbackUrl = fallbackUrl;
+    this.leadingIds = leadingIds;
   }
 
   // Returns null when the page cannot be fetched or parsed.
-  public static final ArrayList fetchTracks(SongRepository api, String ua, String url, String selector) {
+  public static final ArrayList fetchTracks(SongRepository repository, String ua, String url, String selector) {
     try {
       l8.f_2 connection = e5.a_2.p(url);
       l8.g_2.T(ua, "userAgent");
@@ -44,9 +44,9 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
       p8.d_2 elements = connection.a().N(selector);
       t7.i.e(elements, "select(...)");
 
-      return SongRepository.parseSongs(api, elements);
+      return SongRepository.parseSongs(repository, elements);
     } catch (Exception e) {
-      // The failure is logged with no arguments; the null return makes r try the fallback id.
+      // The failure is logged with no arguments; the null return makes r try the fallback URL.
       r6.c_2 logger = J8.a_2.a;
       Object[] args = new Object[0];
       logger.getClass();
@@ -63,9 +63,9 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final k7.d_2 o(Object value, k7.d_2 continuation) {
-    // The copy carries all four fields, so a restarted run fetches the same ids and keeps the same
-    // exclusions.
-    SongFetchCoroutine coroutine = new SongFetchCoroutine(songId, api, fallbackId, excludedIds, continuation);
+    // The copy carries all four fields, so a restarted run fetches the same URLs and puts the same
+    // ids first.
+    SongFetchCoroutine coroutine = new SongFetchCoroutine(url, repository, fallbackUrl, leadingIds, continuation);
     return coroutine;
   }
 
@@ -74,13 +74,13 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
     Object tracks;
     g7.a_2.e(result);
     String ua = DatabaseCopyHelper.Companion.getD();
-    SongRepository api = this.api;
-    // The fallback id is fetched only when the primary fetch fails and returns null; an empty
+    SongRepository repository = this.repository;
+    // The fallback URL is fetched only when the primary fetch fails and returns null; an empty
     // primary result is kept as it is. If both fail, t_2.G is used.
-    Object primaryTracks = fetchTracks(api, ua, songId, SongRepository.selectorFor(api, songId));
+    Object primaryTracks = fetchTracks(repository, ua, url, SongRepository.selectorFor(repository, url));
     if (primaryTracks == null) {
-      String path = fallbackId;
-      Object fallbackTracks = fetchTracks(api, ua, path, SongRepository.selectorFor(api, path));
+      String path = fallbackUrl;
+      Object fallbackTracks = fetchTracks(repository, ua, path, SongRepository.selectorFor(repository, path));
       if (fallbackTracks == null) {
         fallbackTracks = t_2.G;
       }
@@ -88,16 +88,16 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
     } else {
       tracks = primaryTracks;
     }
-    // Tracks whose id is listed in excludedIds come first, in that order; all other tracks follow.
+    // Tracks whose id is listed in leadingIds come first, in that order; all other tracks follow.
     ArrayList listed = new ArrayList();
     // An id with no matching track adds nothing, and a repeated id adds its track once for each
     // time it appears.
-    for (String str : excludedIds) {
+    for (String id : leadingIds) {
       Song match = null;
       // Only the first track with a given id is taken, even when several tracks share it.
       for (Object item : (Iterable) tracks) {
         Song song = (Song) item;
-        if (t7.i.a(song.id, str)) {
+        if (t7.i.a(song.id, id)) {
           match = song;
           break;
         }
@@ -109,7 +109,7 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
     ArrayList others = new ArrayList();
     for (Object item : (Iterable) tracks) {
       Song song = (Song) item;
-      if (!h7.k_2.e0(excludedIds, song.id)) {
+      if (!h7.k_2.e0(leadingIds, song.id)) {
         others.add(item);
       }
     }

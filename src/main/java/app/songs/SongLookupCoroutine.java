@@ -13,17 +13,17 @@ import h7.t_2;
  * Loads songs from up to three ids, trying each in turn.
  */
 public final class SongLookupCoroutine extends m7.i implements s7.e_2 {
-  public final SongRepository api;
-  public final String primaryId;
-  public final String secondaryId;
-  public final String tertiaryId;
+  public final SongRepository repository;
+  public final String primaryUrl;
+  public final String secondaryUrl;
+  public final String tertiaryUrl;
 
-  public SongLookupCoroutine(SongRepository api, String primaryId, String secondaryId, String tertiaryId, k7.d_2 continuation) {
+  public SongLookupCoroutine(SongRepository repository, String primaryUrl, String secondaryUrl, String tertiaryUrl, k7.d_2 continuation) {
     super(2, continuation);
-    this.api = api;
-    this.primaryId = primaryId;
-    this.secondaryId = secondaryId;
-    this.tertiaryId = tertiaryId;
+    this.repository = repository;
+    this.primaryUrl = primaryUrl;
+    this.secondaryUrl = secondaryUrl;
+    this.tertiaryUrl = tertiaryUrl;
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class SongLookupCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final k7.d_2 o(Object value, k7.d_2 continuation) {
-    SongLookupCoroutine coroutine = new SongLookupCoroutine(api, primaryId, secondaryId, tertiaryId, continuation);
+    SongLookupCoroutine coroutine = new SongLookupCoroutine(repository, primaryUrl, secondaryUrl, tertiaryUrl, continuation);
 
     return coroutine;
   }
@@ -41,23 +41,23 @@ public final class SongLookupCoroutine extends m7.i implements s7.e_2 {
   @Override
   public final Object r(Object result) {
     Object songs;
-    SongRepository api = this.api;
+    SongRepository repository = this.repository;
     g7.a_2.e(result);
     String ua = DatabaseCopyHelper.Companion.getD();
     // The secondary id is tried only when the primary throws, and the tertiary only when the
     // secondary throws. A result that is returned without an exception, even an empty one, is
     // kept.
     try {
-      String id = primaryId;
-      songs = SongRepository.fetchSongs(api, id, SongRepository.selectorFor(api, id), ua);
+      String url = primaryUrl;
+      songs = SongRepository.fetchSongs(repository, url, SongRepository.selectorFor(repository, url), ua);
     } catch (Exception e) {
       try {
-        String id = secondaryId;
-        songs = SongRepository.fetchSongs(api, id, SongRepository.selectorFor(api, id), ua);
+        String url = secondaryUrl;
+        songs = SongRepository.fetchSongs(repository, url, SongRepository.selectorFor(repository, url), ua);
       } catch (Exception e2) {
         try {
-          String id = tertiaryId;
-          songs = SongRepository.fetchSongs(api, id, SongRepository.selectorFor(api, id), ua);
+          String url = tertiaryUrl;
+          songs = SongRepository.fetchSongs(repository, url, SongRepository.selectorFor(repository, url), ua);
         } catch (Exception e3) {
           // If all three fetches throw, the result falls back to t_2.G instead of failing.
           songs = (t_2.G);

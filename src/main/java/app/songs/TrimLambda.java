@@ -13,7 +13,7 @@ public final class TrimLambda extends j_2 implements c_2 {
     return B7.e_2.M0(it).toString();
   }
 
-  public TrimLambda(int i) {
-    super(i);
+  public TrimLambda(int arity) {
+    super(arity);
   }
 }
