@@ -40,9 +40,8 @@ public final class BuildUrlCoroutine extends SuspendLambda implements Function2<
         // The ref is read when the lambda runs, not when it is built, so a later change to it is
         // seen.
         String prefix = (String) this.ref.element;
-        DatabaseCopyHelper databaseCopyHelper = DatabaseCopyHelper.INSTANCE;
         // The order of concatenation matters: with ref "x", getA "y" and suffix "z", "xyz" is
         // digested.
-        return Digests.digest(prefix + databaseCopyHelper.getA() + this.suffix);
+        return Digests.digest(prefix + DatabaseCopyHelper.INSTANCE.getA() + this.suffix);
     }
 }

@@ -32,9 +32,7 @@ public final class PlayList extends PlaybackAction {
             return false;
         }
         PlayList other = (PlayList) obj;
-        List list = this.stations;
-        List list2 = other.stations;
-        if (!Intrinsics.areEqual(list, list2)) {
+        if (!Intrinsics.areEqual(this.stations, other.stations)) {
             return false;
         }
         if (this.startIndex != other.startIndex) {

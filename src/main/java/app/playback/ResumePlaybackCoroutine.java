@@ -25,12 +25,10 @@ public final class ResumePlaybackCoroutine extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        ResumePlaybackCoroutine resumePlaybackCoroutine = (ResumePlaybackCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is returned, because the body never
         // suspends.
-        resumePlaybackCoroutine.invokeSuspend(unit);
-        return unit;
+        ((ResumePlaybackCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -41,13 +39,12 @@ public final class ResumePlaybackCoroutine extends SuspendLambda implements Func
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PlayerService playerService = this.service;
-        playerService.setWakeMode(C.WAKE_MODE_LOCAL);
+        service.setWakeMode(C.WAKE_MODE_LOCAL);
         // The index is read at run time, so the item being played when this runs is the one
         // replaced.
-        playerService.replaceSource(playerService.player.getCurrentMediaItemIndex(), this.source);
+        service.replaceSource(service.player.getCurrentMediaItemIndex(), this.source);
         // Playback starts only after the source has been replaced, so it uses the new source.
-        PlayerService.startPlayback(playerService);
+        PlayerService.startPlayback(service);
         return Unit.INSTANCE;
     }
 }

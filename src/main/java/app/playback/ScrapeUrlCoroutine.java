@@ -63,7 +63,7 @@ public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2
             DatabaseCopyHelper databaseCopyHelper = DatabaseCopyHelper.INSTANCE;
             requestBuilder.url(databaseCopyHelper.getU());
             Request request = requestBuilder.build();
-            HttpClient httpClient = (HttpClient) appRuntime.httpClient;
+            HttpClient httpClient = appRuntime.httpClient;
             // The calls run synchronously on the calling thread, so this lambda blocks until each
             // response arrives.
             HttpResponse response = httpClient.newCall(request).execute();

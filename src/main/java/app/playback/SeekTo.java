@@ -17,8 +17,8 @@ public final class SeekTo extends PlaybackAction {
         if (!(obj instanceof SeekTo)) {
             return false;
         }
-        SeekTo playbackAction = (SeekTo) obj;
-        if (this.position != playbackAction.position) {
+        SeekTo other = (SeekTo) obj;
+        if (this.position != other.position) {
             return false;
         }
         return true;

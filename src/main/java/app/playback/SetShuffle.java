@@ -25,9 +25,8 @@ public final class SetShuffle extends PlaybackAction {
     }
 
     public final int hashCode() {
-        boolean value = this.enabled;
         // Only two hash values exist, one for each state.
-        return value ? 1 : 0;
+        return this.enabled ? 1 : 0;
     }
 
     public final String toString() {

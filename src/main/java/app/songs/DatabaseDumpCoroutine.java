@@ -30,9 +30,7 @@ public final class DatabaseDumpCoroutine extends m7.i implements s7.e_2 {
   @Override
   public final k7.d_2 o(Object value, k7.d_2 continuation) {
     // The copy keeps pageUrl and repository, so each run starts from the same inputs.
-    DatabaseDumpCoroutine coroutine = new DatabaseDumpCoroutine(pageUrl, repository, continuation);
-
-    return coroutine;
+    return new DatabaseDumpCoroutine(pageUrl, repository, continuation);
   }
 
   @Override
@@ -45,7 +43,7 @@ public final class DatabaseDumpCoroutine extends m7.i implements s7.e_2 {
       if (elements.isEmpty()) {
         element = null;
       } else {
-        element = ((n8.n_2) elements.get(0));
+        element = elements.get(0);
       }
       StringBuilder stringBuilder = new StringBuilder();
       repository.getClass();

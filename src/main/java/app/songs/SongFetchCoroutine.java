@@ -65,8 +65,7 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
   public final k7.d_2 o(Object value, k7.d_2 continuation) {
     // The copy carries all four fields, so a restarted run fetches the same URLs and puts the same
     // ids first.
-    SongFetchCoroutine coroutine = new SongFetchCoroutine(url, repository, fallbackUrl, leadingIds, continuation);
-    return coroutine;
+    return new SongFetchCoroutine(url, repository, fallbackUrl, leadingIds, continuation);
   }
 
   @Override
@@ -74,17 +73,15 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
     Object tracks;
     g7.a_2.e(result);
     String ua = DatabaseCopyHelper.Companion.getD();
-    SongRepository repository = this.repository;
     // The fallback URL is fetched only when the primary fetch fails and returns null; an empty
     // primary result is kept as it is. If both fail, t_2.G is used.
     Object primaryTracks = fetchTracks(repository, ua, url, SongRepository.selectorFor(repository, url));
     if (primaryTracks == null) {
-      String path = fallbackUrl;
-      Object fallbackTracks = fetchTracks(repository, ua, path, SongRepository.selectorFor(repository, path));
+      Object fallbackTracks = fetchTracks(repository, ua, fallbackUrl, SongRepository.selectorFor(repository, fallbackUrl));
       if (fallbackTracks == null) {
         fallbackTracks = t_2.G;
       }
-      tracks = (fallbackTracks);
+      tracks = fallbackTracks;
     } else {
       tracks = primaryTracks;
     }

@@ -33,31 +33,25 @@ public final class SongLookupCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final k7.d_2 o(Object value, k7.d_2 continuation) {
-    SongLookupCoroutine coroutine = new SongLookupCoroutine(repository, primaryUrl, secondaryUrl, tertiaryUrl, continuation);
-
-    return coroutine;
+    return new SongLookupCoroutine(repository, primaryUrl, secondaryUrl, tertiaryUrl, continuation);
   }
 
   @Override
   public final Object r(Object result) {
     Object songs;
-    SongRepository repository = this.repository;
     g7.a_2.e(result);
     String ua = DatabaseCopyHelper.Companion.getD();
     // The secondary id is tried only when the primary throws, and the tertiary only when the
     // secondary throws. A result that is returned without an exception, even an empty one, is
     // kept.
     try {
-      String url = primaryUrl;
-      songs = SongRepository.fetchSongs(repository, url, SongRepository.selectorFor(repository, url), ua);
+      songs = SongRepository.fetchSongs(repository, primaryUrl, SongRepository.selectorFor(repository, primaryUrl), ua);
     } catch (Exception e) {
       try {
-        String url = secondaryUrl;
-        songs = SongRepository.fetchSongs(repository, url, SongRepository.selectorFor(repository, url), ua);
+        songs = SongRepository.fetchSongs(repository, secondaryUrl, SongRepository.selectorFor(repository, secondaryUrl), ua);
       } catch (Exception e2) {
         try {
-          String url = tertiaryUrl;
-          songs = SongRepository.fetchSongs(repository, url, SongRepository.selectorFor(repository, url), ua);
+          songs = SongRepository.fetchSongs(repository, tertiaryUrl, SongRepository.selectorFor(repository, tertiaryUrl), ua);
         } catch (Exception e3) {
           // If all three fetches throw, the result falls back to t_2.G instead of failing.
           songs = (t_2.G);
