@@ -3,6 +3,7 @@ package l8;
 
 import java.io.IOException;
 import org.jsoup.Connection;
+import org.jsoup.nodes.Document;
 
 public final class f_2 {
     public final d_2 a;
@@ -13,8 +14,8 @@ public final class f_2 {
         a = new d_2(connection.request());
     }
 
-    public n8.n_2 a() throws IOException {
+    public Document a() throws IOException {
         connection.request().timeout(a.f);
-        return new n8.n_2(connection.get());
+        return connection.get();
     }
 }

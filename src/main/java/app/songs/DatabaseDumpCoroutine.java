@@ -8,6 +8,9 @@ import g7.n_2;
 
 import h7.l;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
 /**
  * Builds a plain-text dump of the first element that the DatabaseCopyHelper selector matches on
  * the page at pageUrl.
@@ -37,8 +40,8 @@ public final class DatabaseDumpCoroutine extends m7.i implements s7.e_2 {
   public final Object r(Object result) {
     g7.a_2.e(result);
     try {
-      p8.d_2 elements = e5.a_2.p(pageUrl).a().N(DatabaseCopyHelper.Companion.getC());
-      final n8.n_2 element;
+      Elements elements = e5.a_2.p(pageUrl).a().select(DatabaseCopyHelper.Companion.getC());
+      final Element element;
       // An empty selection passes null on to appendText.
       if (elements.isEmpty()) {
         element = null;

@@ -13,6 +13,8 @@ import h7.t_2;
 
 import java.util.ArrayList;
 
+import org.jsoup.select.Elements;
+
 public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
   public final SongRepository repository;
   public final String[] leadingIds;
@@ -41,7 +43,7 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
       timeoutRequest.getClass();
       // The timeout field is set to 10000 before the request runs.
       timeoutRequest.f = 10000;
-      p8.d_2 elements = connection.a().N(selector);
+      Elements elements = connection.a().select(selector);
       t7.i.e(elements, "select(...)");
 
       return SongRepository.parseSongs(repository, elements);

@@ -20,6 +20,7 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
+import org.jsoup.select.Elements;
 import org.jsoup.select.NodeTraversor;
 import org.jsoup.select.NodeVisitor;
 
@@ -44,10 +45,9 @@ public final class SongRepository {
   }
 
   /** Reads data-id, data-file and data-duration (seconds) of each row, its a.title and .artist. */
-  public static ArrayList<Song> parseSongs(SongRepository repository, p8.d_2 elements) {
+  public static ArrayList<Song> parseSongs(SongRepository repository, Elements elements) {
     ArrayList<Song> songs = new ArrayList<>();
-    for (n8.n_2 item : elements) {
-      Element row = item.e;
+    for (Element row : elements) {
       Element link = row.selectFirst("a.title");
       String seconds = row.attr("data-duration");
       songs.add(new Song(row.attr("data-id"), link == null ? "" : link.text(), row.select(".artist").text(), row.attr("data-file"),
@@ -58,11 +58,11 @@ public final class SongRepository {
 
   /** The songs of a page; throws when the page cannot be read (an HTTP error status included). */
   public static List<Song> fetchSongs(SongRepository repository, String url, String selector, String userAgent) throws IOException {
-    return parseSongs(repository, new p8.d_2(Jsoup.connect(url).userAgent(userAgent).timeout(10000).get().select(selector)));
+    return parseSongs(repository, Jsoup.connect(url).userAgent(userAgent).timeout(10000).get().select(selector));
   }
 
   /** Appends the element's text, with a line break at each br and after each block. */
-  public static void appendText(n8.n_2 element, StringBuilder out) {
+  public static void appendText(Element element, StringBuilder out) {
     if (element == null) {
       return;
     }
@@ -82,7 +82,7 @@ public final class SongRepository {
           out.append('\n');
         }
       }
-    }, element.e);
+    }, element);
   }
 
   /** Suspends for the lyrics of the song with this music id ("" when it has none). */
