@@ -1,4 +1,4 @@
-// Stands in for Firestore's util.Assert (C hardAssert, v fail) and jsoup's Jsoup (p connect) under a renamed name.
+// Stands in for Firestore's util.Assert (C hardAssert, v fail) and jsoup's Jsoup (connect) under a renamed name.
 package e5;
 
 public final class a_2 {
@@ -12,7 +12,7 @@ public final class a_2 {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }
 
-    public static l8.f_2 p(String url) {
-        return new l8.f_2(org.jsoup.Jsoup.connect(url));
+    public static l8.HttpConnection connect(String url) {
+        return new l8.HttpConnection(org.jsoup.Jsoup.connect(url));
     }
 }

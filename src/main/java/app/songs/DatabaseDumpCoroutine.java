@@ -40,7 +40,7 @@ public final class DatabaseDumpCoroutine extends m7.i implements s7.e_2 {
   public final Object r(Object result) {
     g7.a_2.e(result);
     try {
-      Elements elements = e5.a_2.p(pageUrl).a().select(DatabaseCopyHelper.Companion.getC());
+      Elements elements = e5.a_2.connect(pageUrl).get().select(DatabaseCopyHelper.Companion.getC());
       final Element element;
       // An empty selection passes null on to appendText.
       if (elements.isEmpty()) {

@@ -32,18 +32,18 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
   // Returns null when the page cannot be fetched or parsed.
   public static final ArrayList fetchTracks(SongRepository repository, String ua, String url, String selector) {
     try {
-      l8.f_2 connection = e5.a_2.p(url);
+      l8.HttpConnection connection = e5.a_2.connect(url);
       l8.g_2.T(ua, "userAgent");
-      l8.c_2 request = connection.a;
+      l8.HttpConnectionBase request = connection.request;
       request.getClass();
       l8.g_2.R("User-Agent", "name");
-      request.d("User-Agent");
-      request.a("User-Agent", ua);
-      l8.d_2 timeoutRequest = connection.a;
+      request.removeHeader("User-Agent");
+      request.addHeader("User-Agent", ua);
+      l8.HttpConnectionRequest timeoutRequest = connection.request;
       timeoutRequest.getClass();
       // The timeout field is set to 10000 before the request runs.
-      timeoutRequest.f = 10000;
-      Elements elements = connection.a().select(selector);
+      timeoutRequest.timeout = 10000;
+      Elements elements = connection.get().select(selector);
       t7.i.e(elements, "select(...)");
 
       return SongRepository.parseSongs(repository, elements);
