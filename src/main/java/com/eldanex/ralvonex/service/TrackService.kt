@@ -218,10 +218,10 @@ class TrackService : F0_2(), PlaybackHost {
             val channelManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             val playbackChannel = NotificationChannel(
                 channelId,
-                getString(2131820589),
+                getString(R.string.channel_name),
                 NotificationManager.IMPORTANCE_LOW,
             )
-            playbackChannel.description = getString(2131820588)
+            playbackChannel.description = getString(R.string.channel_description)
             channelManager.createNotificationChannel(playbackChannel)
         }
         playerNotificationManager = PlayerNotificationManager(
@@ -289,10 +289,10 @@ class TrackService : F0_2(), PlaybackHost {
         // importance once created, so the earlier low-importance channel takes precedence.
         val notificationChannel = NotificationChannel(
             channelId,
-            getString(2131820589),
+            getString(R.string.channel_name),
             NotificationManager.IMPORTANCE_HIGH,
         ).apply {
-            description = getString(2131820588)
+            description = getString(R.string.channel_description)
 
             // 잠금 스크린에서 각종 정보 보이도록 정의
             lockscreenVisibility = NotificationCompat.VISIBILITY_PUBLIC
