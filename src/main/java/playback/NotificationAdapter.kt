@@ -1,9 +1,9 @@
 package playback
 
-import C0.j_2
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.core.app.ServiceCompat
@@ -47,7 +47,7 @@ class NotificationAdapter(private val service: TrackService) :
 
     override fun onNotificationPosted(notificationId: Int, notification: Notification, ongoing: Boolean) {
         if (ongoing) {
-            j_2.x(service, notificationId, notification)
+            ServiceCompat.startForeground(service, notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
         } else {
             ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_DETACH)
         }

@@ -1,6 +1,5 @@
 package com.eldanex.ralvonex.service
 
-import C0.j_2
 import Z2.F0_2
 import a3.PlayerNotificationManager
 import android.app.NotificationChannel
@@ -8,6 +7,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.graphics.Bitmap
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
@@ -19,6 +19,7 @@ import android.os.IBinder
 import android.widget.Toast
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
@@ -408,7 +409,7 @@ class TrackService : F0_2(), PlaybackHost {
         val notificationInstance = notification.build()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             c_2.k(emptyArray<Any>())
-            j_2.x(this, notificationId, notificationInstance)
+            ServiceCompat.startForeground(this, notificationId, notificationInstance, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK)
         } else {
             startForeground(notificationId, notificationInstance)
         }
