@@ -3,13 +3,13 @@ package runtime;
 import android.text.TextUtils;
 import android.util.Log;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * The app's log, and the holder of the stream key and of the HTTP client that scrapes it.
  */
 public final class AppRuntime {
-    public final HttpClient httpClient = new HttpClient();
+    public final OkHttpClient httpClient = new OkHttpClient();
 
     /** The stream key scraped from the site, or null until it is (or after a stream fails). */
     public volatile String key;

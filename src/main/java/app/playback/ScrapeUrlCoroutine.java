@@ -8,11 +8,6 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import dom.HtmlElement;
-import html.HtmlParser;
-import html.HtmlParserImpl;
-import http.HttpClient;
-import http.HttpResponse;
 import io.ResourceUtil;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,10 +17,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import net.Request;
-import parser.HtmlTreeBuilder;
-import request.RequestBuilder;
-import response.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.jsoup.nodes.Element;
+import org.jsoup.parser.HtmlTreeBuilder;
+import org.jsoup.parser.Parser;
+import org.jsoup.select.Elements;
 import runtime.AppRuntime;
 
 /**
@@ -59,19 +58,19 @@ public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(result);
             AppRuntime appRuntime = this.runtime;
             appRuntime.getClass();
-            RequestBuilder requestBuilder = new RequestBuilder(2);
+            Request.Builder requestBuilder = new Request.Builder();
             DatabaseCopyHelper databaseCopyHelper = DatabaseCopyHelper.INSTANCE;
             requestBuilder.url(databaseCopyHelper.getU());
             Request request = requestBuilder.build();
-            HttpClient httpClient = appRuntime.httpClient;
+            OkHttpClient httpClient = appRuntime.httpClient;
             // The calls run synchronously on the calling thread, so this lambda blocks until each
             // response arrives.
-            HttpResponse response = httpClient.newCall(request).execute();
+            Response response = httpClient.newCall(request).execute();
             String html;
             // A missing body is reported as an exception; the response is closed with that
             // exception attached before it propagates.
             try {
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     throw new Exception("Failed to fetch main page");
                 }
@@ -86,12 +85,12 @@ public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2
             // Closes the response only after the body has been read into a string, since the
             // string is needed afterwards.
             ResourceUtil.closeFinally(response, null);
-            HtmlParser jsoupParser = new HtmlParserImpl();
+            HtmlTreeBuilder treeBuilder = new HtmlTreeBuilder();
             // An empty base URI is passed, so each src attribute is used exactly as written.
-            ArrayList elements = jsoupParser.parse(new StringReader(html), "", new HtmlTreeBuilder(jsoupParser)).select(databaseCopyHelper.getV());
+            Elements elements = new Parser(treeBuilder).parseInput(new StringReader(html), "").select(databaseCopyHelper.getV());
             Intrinsics.checkNotNullExpressionValue(elements, "select(...)");
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
-            Iterator<HtmlElement> it = elements.iterator();
+            Iterator<Element> it = elements.iterator();
             while (it.hasNext()) {
                 // Elements with no src attribute yield whatever attr returns for a missing key,
                 // and that value is still requested.
@@ -102,12 +101,12 @@ public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 String src = (String) it2.next();
-                RequestBuilder requestBuilder2 = new RequestBuilder(2);
+                Request.Builder requestBuilder2 = new Request.Builder();
                 requestBuilder2.url(src);
-                HttpResponse response2 = httpClient.newCall(requestBuilder2.build()).execute();
+                Response response2 = httpClient.newCall(requestBuilder2.build()).execute();
                 String script;
                 try {
-                    ResponseBody responseBody2 = response2.body;
+                    ResponseBody responseBody2 = response2.body();
                     if (responseBody2 == null) {
                         throw new Exception("Failed to fetch JS content");
                     }
