@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Publishes the playback position every half second while the player plays; started for a track
- * that still buffers, it first publishes the service's reset position. It leaves lastProgressTime
- * alone, which belongs to the skip debounce.
+ * that still buffers, it first publishes the service's reset position. It leaves lastSkipTime alone,
+ * which belongs to the skip debounce.
  */
 class PlaybackProgressTicker(
     private val service: TrackService,

@@ -49,9 +49,9 @@ import kotlinx.coroutines.withContext
 import app.player.model.Track
 import network.TrackNetworkCallback
 import app.playback.AudioFocusListener
-import playback.DropRecordTask
 import playback.LoadTrackTask
 import playback.NotificationAdapter
+import playback.PlaybackActionTask
 import app.playback.PlaybackAction
 import playback.PlaybackHost
 import app.playback.PlaybackProgressTicker
@@ -132,7 +132,7 @@ class TrackService : F0_2(), PlaybackHost {
     val trackCache: MutableMap<String, Bitmap> = mutableMapOf()
     var albumArt: Bitmap? = null
 
-    var playbackListener: TrackInfo = TrackInfo()
+    var trackInfo: TrackInfo = TrackInfo()
 
     private val audioFocusListener: AudioFocusListener = AudioFocusListener(this)
 
@@ -140,7 +140,7 @@ class TrackService : F0_2(), PlaybackHost {
 
     var playbackPosition = 0L
 
-    private var lastProgressTime = 0L
+    private var lastSkipTime = 0L
 
     var shuffleEnabled = false
 
@@ -476,8 +476,8 @@ class TrackService : F0_2(), PlaybackHost {
         c_2.k(emptyArray<Any>())
     }
 
-    fun startTrackLoad(extras: PlaybackAction) {
-        serviceScope.launch(block = DropRecordTask(this, extras, null))
+    fun startTrackLoad(action: PlaybackAction) {
+        serviceScope.launch(block = PlaybackActionTask(this, action, null))
     }
 
     fun releasePlayer() {
@@ -565,10 +565,10 @@ class TrackService : F0_2(), PlaybackHost {
 
         // Skips arriving within 1000 ms of the previous accepted skip are dropped, for example a
         // second tap at 600 ms after the first is ignored.
-        if (currentTime - lastProgressTime < 1000) {
+        if (currentTime - lastSkipTime < 1000) {
             return
         }
-        lastProgressTime = currentTime
+        lastSkipTime = currentTime
 
         if (shuffleEnabled) {
             if (playlist.isNotEmpty()) {

@@ -198,7 +198,7 @@ public class TrackServiceTest {
 
     /** A skip as if a second had passed since the last one (the debounce reads the wall clock). */
     private void next() throws Exception {
-        Field last = TrackService.class.getDeclaredField("lastProgressTime");
+        Field last = TrackService.class.getDeclaredField("lastSkipTime");
         last.setAccessible(true);
         last.setLong(service, 0);
         send(Next.INSTANCE);

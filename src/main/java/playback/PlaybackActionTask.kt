@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Carries out one [PlaybackAction] on the service. */
-class DropRecordTask(
+class PlaybackActionTask(
     private val service: TrackService,
     private val action: PlaybackAction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -31,7 +31,7 @@ class DropRecordTask(
                 playlist = tracks
                 initialPlaylist = tracks
                 currentIndex = action.startIndex
-                playbackListener = action.trackInfo ?: TrackInfo()
+                trackInfo = action.trackInfo ?: TrackInfo()
                 if (shuffleEnabled) {
                     shufflePlaylist()
                 } else {
