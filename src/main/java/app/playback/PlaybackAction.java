@@ -1,7 +1,7 @@
 package app.playback;
 
 /**
- * A command for the playback service (see TrackService.startTrackLoad).
+ * A command for the playback service (see TrackService.handleAction).
  */
 public abstract class PlaybackAction {
 }

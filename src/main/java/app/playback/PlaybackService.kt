@@ -54,7 +54,7 @@ class PlaybackService(@JvmField val context: Context) {
     fun send(action: PlaybackAction) {
         val bound = service
         if (bound != null) {
-            bound.startTrackLoad(action)
+            bound.handleAction(action)
         } else {
             pending += action
             start()
@@ -73,7 +73,7 @@ class PlaybackService(@JvmField val context: Context) {
                     scope.launch { bound.playerStateFlow.collect { uiState.value = it; positionState.value = it.position } },
                     scope.launch { bound.playerEvents.collect { eventFlow.emit(it) } },
                 )
-                pending.forEach(bound::startTrackLoad)
+                pending.forEach(bound::handleAction)
                 pending.clear()
             }
 

@@ -476,7 +476,7 @@ class TrackService : F0_2(), PlaybackHost {
         c_2.k(emptyArray<Any>())
     }
 
-    fun startTrackLoad(action: PlaybackAction) {
+    fun handleAction(action: PlaybackAction) {
         serviceScope.launch(block = PlaybackActionTask(this, action, null))
     }
 

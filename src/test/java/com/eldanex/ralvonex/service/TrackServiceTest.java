@@ -117,7 +117,7 @@ public class TrackServiceTest {
     }
 
     private void send(PlaybackAction action) {
-        service.startTrackLoad(action);
+        service.handleAction(action);
         idle(Duration.ZERO);
     }
 
