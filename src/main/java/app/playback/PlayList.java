@@ -2,7 +2,6 @@ package app.playback;
 
 import java.util.List;
 
-import hash.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +46,7 @@ public final class PlayList extends PlaybackAction {
     public final int hashCode() {
         // The fields are mixed in the same order equals compares them, so equal lists give equal
         // hashes.
-        return (this.trackInfo == null ? 0 : this.trackInfo.hashCode()) + HashUtils.combine(this.startIndex, this.stations.hashCode() * 31, 31);
+        return (this.trackInfo == null ? 0 : this.trackInfo.hashCode()) + (this.stations.hashCode() * 31 + Integer.hashCode(this.startIndex)) * 31;
     }
 
     public final String toString() {

@@ -1,7 +1,5 @@
 package app.playback;
 
-import com.google.android.gms.internal.ads.ToStringBuilder;
-
 /**
  * Action carrying a repeat mode as a raw int.
  */
@@ -33,6 +31,6 @@ public final class SetRepeat extends PlaybackAction {
     }
 
     public final String toString() {
-        return ToStringBuilder.finish(new StringBuilder("SetRepeat(mode="), this.mode, ')');
+        return "SetRepeat(mode=" + this.mode + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.playback;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
 
 /**
  * Pair of identifiers; both default to empty strings so that equals and hashCode never see null.
@@ -35,6 +34,6 @@ public final class TrackInfo {
     }
 
     public final String toString() {
-        return StringUtils.finish(new StringBuilder("TrackInfo(cId=").append(this.cId).append(", userId="), this.userId, ')');
+        return "TrackInfo(cId=" + this.cId + ", userId=" + this.userId + ")";
     }
 }
