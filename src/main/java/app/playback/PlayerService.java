@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import logging.Log2;
 import media.MediaPlayer;
-import parsing.StreamParser;
+import parsing.StreamUrlBuilder;
 import playback.PlayerUiState;
 import playback.SeekToEndTask;
 
@@ -85,7 +85,7 @@ public final class PlayerService implements Player.Listener {
                 }
                 Log2.runtime.key = (String) result;
                 c.label = 2;
-                result = StreamParser.parse(c.track, result, c);
+                result = StreamUrlBuilder.build(c.track, result, c);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -2,18 +2,18 @@ package app.playback;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import parsing.StreamParser;
+import parsing.StreamUrlBuilder;
 
 /**
- * Continuation that keeps the locals of StreamParser.parse across suspension.
+ * Continuation that keeps the locals of StreamUrlBuilder.build across suspension.
  */
-public final class SearchContinuation extends ContinuationImpl {
+public final class StreamUrlContinuation extends ContinuationImpl {
     public String text;
     public StringBuilder builder;
     public Object result;
     public int label;
 
-    public SearchContinuation(Continuation continuation) {
+    public StreamUrlContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -22,8 +22,8 @@ public final class SearchContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the state machine as being resumed.
         this.label |= Integer.MIN_VALUE;
-        // Null arguments are passed because parse takes its state from this continuation when it
+        // Null arguments are passed because build takes its state from this continuation when it
         // resumes.
-        return StreamParser.parse(null, null, this);
+        return StreamUrlBuilder.build(null, null, this);
     }
 }

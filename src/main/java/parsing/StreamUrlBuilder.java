@@ -1,7 +1,7 @@
 package parsing;
 
 import app.playback.BuildUrlCoroutine;
-import app.playback.SearchContinuation;
+import app.playback.StreamUrlContinuation;
 import app.playback.UrlEncodeCoroutine;
 import app.player.model.Track;
 import kotlin.ResultKt;
@@ -15,16 +15,16 @@ import kotlinx.coroutines.Dispatchers;
  * Builds a track's stream URL from its page URL and the stream key:
  * {@code <track.url>/stream?sig=<Digests.digest(key + DatabaseCopyHelper.getA() + track.id)>&key=<URL-encoded key>}.
  */
-public final class StreamParser {
+public final class StreamUrlBuilder {
 
     /** Suspends; text keeps the key and builder the URL so far across the two steps. */
-    public static Object parse(Object track, Object key, Continuation continuation) {
-        SearchContinuation c;
-        if (continuation instanceof SearchContinuation && (((SearchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            c = (SearchContinuation) continuation;
+    public static Object build(Object track, Object key, Continuation continuation) {
+        StreamUrlContinuation c;
+        if (continuation instanceof StreamUrlContinuation && (((StreamUrlContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (StreamUrlContinuation) continuation;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new SearchContinuation(continuation);
+            c = new StreamUrlContinuation(continuation);
         }
         Object result = c.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
