@@ -100,6 +100,6 @@ public final class SongRepository {
     }
     state.label = 1;
     String page = DatabaseCopyHelper.base() + "/song/" + musicId;
-    return BuildersKt.withContext(Dispatchers.getIO(), new DatabaseDumpCoroutine(page, this, null), state);
+    return BuildersKt.withContext(Dispatchers.getIO(), new LyricsLoadCoroutine(page, this, null), state);
   }
 }

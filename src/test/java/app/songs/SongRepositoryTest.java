@@ -82,9 +82,9 @@ public class SongRepositoryTest {
     public void lyricsAreTrimmedLinesAndEmptyWhenMissingOrFailing() throws Exception {
         assertEquals("막차가 떠난 정류장에\n별빛만 남아 있었지\n너를 기다리는 동안\n밤이 조금 짧아졌어",
                 run(EmptyCoroutineContext.INSTANCE, (scope, c) -> SongCalls.lyrics(repo, 101, (kotlin.coroutines.Continuation) c)));
-        assertEquals("", run(EmptyCoroutineContext.INSTANCE, new DatabaseDumpCoroutine(base + "/song/103", repo, null)));
+        assertEquals("", run(EmptyCoroutineContext.INSTANCE, new LyricsLoadCoroutine(base + "/song/103", repo, null)));
         Site.fail("/song/102");
-        assertEquals("", run(EmptyCoroutineContext.INSTANCE, new DatabaseDumpCoroutine(base + "/song/102", repo, null)));
+        assertEquals("", run(EmptyCoroutineContext.INSTANCE, new LyricsLoadCoroutine(base + "/song/102", repo, null)));
     }
 
     private void onIo(Runnable body) throws InterruptedException {

@@ -15,11 +15,11 @@ import org.jsoup.select.Elements;
  * Builds a plain-text dump of the first element that the DatabaseCopyHelper selector matches on
  * the page at pageUrl.
  */
-public final class DatabaseDumpCoroutine extends m7.i implements s7.e_2 {
+public final class LyricsLoadCoroutine extends m7.i implements s7.e_2 {
   public final SongRepository repository;
   public final String pageUrl;
 
-  public DatabaseDumpCoroutine(String pageUrl, SongRepository repository, k7.d_2 continuation) {
+  public LyricsLoadCoroutine(String pageUrl, SongRepository repository, k7.d_2 continuation) {
     super(2, continuation);
     this.pageUrl = pageUrl;
     this.repository = repository;
@@ -27,13 +27,13 @@ public final class DatabaseDumpCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final Object j(Object scope, Object continuation) {
-    return ((DatabaseDumpCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(n_2.a);
+    return ((LyricsLoadCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(n_2.a);
   }
 
   @Override
   public final k7.d_2 o(Object value, k7.d_2 continuation) {
     // The copy keeps pageUrl and repository, so each run starts from the same inputs.
-    return new DatabaseDumpCoroutine(pageUrl, repository, continuation);
+    return new LyricsLoadCoroutine(pageUrl, repository, continuation);
   }
 
   @Override
