@@ -28,7 +28,7 @@ public final class TrackNetworkCallback extends ConnectivityManager.NetworkCallb
     @Override
     public void onLost(Network network) {
         main.post(() -> {
-            if (service.player.b.isPlaying()) {
+            if (service.player.player.isPlaying()) {
                 service.releasePlayer();
                 service.setResumePending(true);
             }
@@ -42,7 +42,7 @@ public final class TrackNetworkCallback extends ConnectivityManager.NetworkCallb
                 return;
             }
             service.setResumePending(false);
-            MediaPlayer player = service.player.b;
+            MediaPlayer player = service.player.player;
             if (player.getPlaybackState() == Player.STATE_IDLE) {
                 player.prepare();
             }

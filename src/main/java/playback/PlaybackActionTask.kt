@@ -47,10 +47,10 @@ class PlaybackActionTask(
             is Previous -> playPreviousTrack()
 
             is PlayPause -> when {
-                player.b.isPlaying -> releasePlayer()
+                player.player.isPlaying -> releasePlayer()
                 currentIndex !in playlist.indices -> Unit
                 // Nothing is loaded (or the load failed), so the track is fetched again.
-                player.b.playbackState == Player.STATE_IDLE -> playCurrentTrack()
+                player.player.playbackState == Player.STATE_IDLE -> playCurrentTrack()
                 else -> requestAudioFocus()
             }
 

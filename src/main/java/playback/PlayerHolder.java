@@ -12,17 +12,15 @@ import media.MediaPlayer;
 /**
  * The player the session and the notification see: the service's ExoPlayer, except that a play
  * from outside (a controller, the notification) goes through the host's audio focus request.
- * b (also named player) is the ExoPlayer itself.
+ * player is the ExoPlayer itself.
  */
 public final class PlayerHolder extends ForwardingPlayer {
-    public final MediaPlayer b;
     public final MediaPlayer player;
     private final PlaybackHost host;
 
     public PlayerHolder(Context context, ExoPlayer exoPlayer, PlaybackHost host, CoroutineScope scope) {
         super(exoPlayer);
-        this.b = new MediaPlayer(exoPlayer);
-        this.player = this.b;
+        this.player = new MediaPlayer(exoPlayer);
         this.host = host;
     }
 
@@ -33,7 +31,7 @@ public final class PlayerHolder extends ForwardingPlayer {
 
     /** The duration, or Long.MAX_VALUE while it is not known yet. */
     public long durationOrMax() {
-        long duration = b.getDuration();
+        long duration = player.getDuration();
         return duration == C.TIME_UNSET ? Long.MAX_VALUE : duration;
     }
 }

@@ -18,7 +18,7 @@ class PlaybackProgressTicker(
     override suspend fun invoke(scope: CoroutineScope) {
         var first = true
         while (true) {
-            val player = service.player.b
+            val player = service.player.player
             if (player.isPlaying) {
                 service.playbackPosition = player.currentPosition
             }

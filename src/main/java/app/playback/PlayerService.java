@@ -69,7 +69,7 @@ public final class PlayerService implements Player.Listener {
                 ResultKt.throwOnFailure(result);
                 c.service = owner;
                 c.track = owner.track;
-                owner.player = owner.service.player.b;
+                owner.player = owner.service.player.player;
                 result = Log2.runtime.key;
                 if (result == null) {
                     c.label = 1;

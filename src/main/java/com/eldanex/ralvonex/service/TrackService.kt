@@ -462,7 +462,7 @@ class TrackService : F0_2(), PlaybackHost {
         c_2.k(emptyArray<Any>())
 
         if (hasAudioFocus) {
-            player.b.play()
+            player.player.play()
             playerState.value = playerState.value.copy(
                 playing = true,
             )
@@ -705,7 +705,7 @@ class TrackService : F0_2(), PlaybackHost {
     fun stopPlayback() {
         try {
             // Stop is only issued when the player is not already idle.
-            if (player.b.playbackState != Player.STATE_IDLE) {
+            if (player.player.playbackState != Player.STATE_IDLE) {
                 player.stop()
             }
 

@@ -135,14 +135,14 @@ public class TrackServiceTest {
 
     private void play(int index) throws InterruptedException {
         send(new PlayList(tracks.subList(0, 3), index, new TrackInfo()));
-        waitFor(() -> service.player.b.isPlaying());
+        waitFor(() -> service.player.player.isPlaying());
     }
 
     /** Loads a track without audio focus, so it stays paused at its start. */
     private void load(int index) throws InterruptedException {
         shadowOf((AudioManager) service.getSystemService(Context.AUDIO_SERVICE)).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
         send(new PlayList(tracks.subList(0, 3), index, new TrackInfo()));
-        waitFor(() -> service.player.b.getPlaybackState() == Player.STATE_READY);
+        waitFor(() -> service.player.player.getPlaybackState() == Player.STATE_READY);
     }
 
     @Test
@@ -164,7 +164,7 @@ public class TrackServiceTest {
     @Test
     public void removingTheTaskTearsDownOnceThoughTheSystemDestroysTheServiceAfter() {
         service.onTaskRemoved(null);
-        assertEquals(Player.STATE_IDLE, service.player.b.getPlaybackState());
+        assertEquals(Player.STATE_IDLE, service.player.player.getPlaybackState());
         controller.destroy();
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         assertNotNull(app.getNextStoppedService());
@@ -186,14 +186,14 @@ public class TrackServiceTest {
         service.requestAudioFocus();
         AudioFocusListener listener = (AudioFocusListener) shadowOf(audio).getLastAudioFocusRequest().listener;
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
-        assertFalse(service.player.b.getPlayWhenReady());
+        assertFalse(service.player.player.getPlayWhenReady());
         assertFalse(service.getPlayerState().getValue().getPlaying());
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertTrue(service.player.b.getPlayWhenReady());
+        assertTrue(service.player.player.getPlayWhenReady());
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertFalse(service.hasAudioFocus);
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertFalse(service.player.b.getPlayWhenReady());
+        assertFalse(service.player.player.getPlayWhenReady());
     }
 
     /** A skip as if a second had passed since the last one (the debounce reads the wall clock). */
@@ -211,7 +211,7 @@ public class TrackServiceTest {
         waitFor(() -> service.getResumePending());
         assertEquals(2, service.getCurrentIndex());
         assertEquals("다음 곡이 없습니다.", ShadowToast.getTextOfLatestToast());
-        assertFalse(service.player.b.getPlayWhenReady());
+        assertFalse(service.player.player.getPlayWhenReady());
 
         send(new SetRepeat(2));
         assertEquals(2, service.getPlayerState().getValue().getRepeat());
