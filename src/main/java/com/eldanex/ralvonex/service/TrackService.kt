@@ -1,6 +1,6 @@
 package com.eldanex.ralvonex.service
 
-import Z2.F0_2
+import Z2.MediaSessionService
 import a3.PlayerNotificationManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -72,7 +72,7 @@ import java.util.UUID
  * and MediaSession state for track playback.
  */
 @UnstableApi
-class TrackService : F0_2(), PlaybackHost {
+class TrackService : MediaSessionService(), PlaybackHost {
 
     /**
      * 오디오 포커스 상태를 추적하는 플래그입니다.
