@@ -89,16 +89,16 @@ public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2
             // An empty base URI is passed, so each src attribute is used exactly as written.
             Elements elements = new Parser(treeBuilder).parseInput(new StringReader(html), "").select(databaseCopyHelper.getV());
             Intrinsics.checkNotNullExpressionValue(elements, "select(...)");
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
+            ArrayList scriptUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
             Iterator<Element> it = elements.iterator();
             while (it.hasNext()) {
                 // Elements with no src attribute yield whatever attr returns for a missing key,
                 // and that value is still requested.
-                arrayList.add(it.next().attr("src"));
+                scriptUrls.add(it.next().attr("src"));
             }
             // Scripts are fetched one at a time in document order, and the loop stops at the first
             // match, so later scripts are never requested.
-            Iterator it2 = arrayList.iterator();
+            Iterator it2 = scriptUrls.iterator();
             while (it2.hasNext()) {
                 String src = (String) it2.next();
                 Request.Builder requestBuilder2 = new Request.Builder();

@@ -30,15 +30,15 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
   }
 
   // Returns null when the page cannot be fetched or parsed.
-  public static final ArrayList fetchTracks(SongRepository repository, String ua, String url, String selector) {
+  public static final ArrayList fetchTracks(SongRepository repository, String userAgent, String url, String selector) {
     try {
       l8.HttpConnection connection = e5.a_2.connect(url);
-      l8.g_2.T(ua, "userAgent");
+      l8.g_2.T(userAgent, "userAgent");
       l8.HttpConnectionBase request = connection.request;
       request.getClass();
       l8.g_2.R("User-Agent", "name");
       request.removeHeader("User-Agent");
-      request.addHeader("User-Agent", ua);
+      request.addHeader("User-Agent", userAgent);
       l8.HttpConnectionRequest timeoutRequest = connection.request;
       timeoutRequest.getClass();
       // The timeout field is set to 10000 before the request runs.
@@ -74,12 +74,12 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
   public final Object r(Object result) {
     Object tracks;
     g7.a_2.e(result);
-    String ua = DatabaseCopyHelper.Companion.getD();
+    String userAgent = DatabaseCopyHelper.Companion.getD();
     // The fallback URL is fetched only when the primary fetch fails and returns null; an empty
     // primary result is kept as it is. If both fail, t_2.G is used.
-    Object primaryTracks = fetchTracks(repository, ua, url, SongRepository.selectorFor(repository, url));
+    Object primaryTracks = fetchTracks(repository, userAgent, url, SongRepository.selectorFor(repository, url));
     if (primaryTracks == null) {
-      Object fallbackTracks = fetchTracks(repository, ua, fallbackUrl, SongRepository.selectorFor(repository, fallbackUrl));
+      Object fallbackTracks = fetchTracks(repository, userAgent, fallbackUrl, SongRepository.selectorFor(repository, fallbackUrl));
       if (fallbackTracks == null) {
         fallbackTracks = t_2.G;
       }

@@ -40,18 +40,18 @@ public final class SongLookupCoroutine extends m7.i implements s7.e_2 {
   public final Object r(Object result) {
     Object songs;
     g7.a_2.e(result);
-    String ua = DatabaseCopyHelper.Companion.getD();
+    String userAgent = DatabaseCopyHelper.Companion.getD();
     // The secondary id is tried only when the primary throws, and the tertiary only when the
     // secondary throws. A result that is returned without an exception, even an empty one, is
     // kept.
     try {
-      songs = SongRepository.fetchSongs(repository, primaryUrl, SongRepository.selectorFor(repository, primaryUrl), ua);
+      songs = SongRepository.fetchSongs(repository, primaryUrl, SongRepository.selectorFor(repository, primaryUrl), userAgent);
     } catch (Exception e) {
       try {
-        songs = SongRepository.fetchSongs(repository, secondaryUrl, SongRepository.selectorFor(repository, secondaryUrl), ua);
+        songs = SongRepository.fetchSongs(repository, secondaryUrl, SongRepository.selectorFor(repository, secondaryUrl), userAgent);
       } catch (Exception e2) {
         try {
-          songs = SongRepository.fetchSongs(repository, tertiaryUrl, SongRepository.selectorFor(repository, tertiaryUrl), ua);
+          songs = SongRepository.fetchSongs(repository, tertiaryUrl, SongRepository.selectorFor(repository, tertiaryUrl), userAgent);
         } catch (Exception e3) {
           // If all three fetches throw, the result falls back to t_2.G instead of failing.
           songs = (t_2.G);
