@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.eldanex.ralvonex.service.TrackService;
-
-import media.MediaPlayer;
 
 /**
  * The service's network callback (kind 1): losing the network pauses a playing track and marks it
@@ -42,7 +41,7 @@ public final class TrackNetworkCallback extends ConnectivityManager.NetworkCallb
                 return;
             }
             service.setResumePending(false);
-            MediaPlayer player = service.player.player;
+            ExoPlayer player = service.player.player;
             if (player.getPlaybackState() == Player.STATE_IDLE) {
                 player.prepare();
             }

@@ -7,7 +7,6 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlinx.coroutines.CoroutineScope;
-import media.MediaPlayer;
 
 /**
  * The player the session and the notification see: the service's ExoPlayer, except that a play
@@ -15,12 +14,12 @@ import media.MediaPlayer;
  * player is the ExoPlayer itself.
  */
 public final class PlayerHolder extends ForwardingPlayer {
-    public final MediaPlayer player;
+    public final ExoPlayer player;
     private final PlaybackHost host;
 
     public PlayerHolder(Context context, ExoPlayer exoPlayer, PlaybackHost host, CoroutineScope scope) {
         super(exoPlayer);
-        this.player = new MediaPlayer(exoPlayer);
+        this.player = exoPlayer;
         this.host = host;
     }
 

@@ -4,6 +4,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
@@ -19,7 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import logging.Log2;
-import media.MediaPlayer;
 import parsing.StreamUrlBuilder;
 import playback.PlayerUiState;
 import playback.SeekToEndTask;
@@ -30,7 +30,7 @@ import playback.SeekToEndTask;
  */
 public final class PlayerService implements Player.Listener {
     public final TrackService service;
-    public MediaPlayer player;
+    public ExoPlayer player;
     /** The track being loaded or played; a fetch for any other track is dropped. */
     public Track track;
 
@@ -40,12 +40,12 @@ public final class PlayerService implements Player.Listener {
 
     /** The wake mode (C.WAKE_MODE_LOCAL keeps the CPU awake while playing). */
     public final void setWakeMode(int mode) {
-        player.exo.setWakeMode(mode);
+        player.setWakeMode(mode);
     }
 
     /** The player holds only the current track, so its item at index is replaced by the whole list. */
     public final void replaceSource(int index, MediaSource source) {
-        player.exo.setMediaSource(source);
+        player.setMediaSource(source);
     }
 
     public static void startPlayback(PlayerService playerService) {
