@@ -1,6 +1,6 @@
 package playback
 
-import app.playback.PlayerService
+import app.playback.PlayerListener
 import app.player.model.Track
 import com.eldanex.ralvonex.service.TrackService
 import kotlinx.coroutines.CancellationException
@@ -23,7 +23,7 @@ class LoadTrackTask(
         service.player.pause()
         listener.track = track
         try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { PlayerService.fetch(listener, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { PlayerListener.fetch(listener, it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

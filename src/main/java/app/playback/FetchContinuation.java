@@ -5,18 +5,18 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.player.model.Track;
 
 /**
- * Continuation that holds the state of PlayerService.fetch between suspension points.
+ * Continuation that holds the state of PlayerListener.fetch between suspension points.
  */
 public final class FetchContinuation extends ContinuationImpl {
-    public PlayerService service;
+    public PlayerListener listener;
     public Track track;
     public Object result;
     public int label;
-    public final PlayerService owner;
+    public final PlayerListener owner;
 
-    public FetchContinuation(PlayerService playerService, Continuation continuation) {
+    public FetchContinuation(PlayerListener owner, Continuation continuation) {
         super(continuation);
-        this.owner = playerService;
+        this.owner = owner;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -24,6 +24,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the state machine as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return PlayerService.fetch(this.owner, this);
+        return PlayerListener.fetch(this.owner, this);
     }
 }

@@ -14,12 +14,12 @@ import androidx.media3.exoplayer.source.MediaSource;
  * index with the given one.
  */
 public final class ResumePlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PlayerService service;
+    public final PlayerListener listener;
     public final MediaSource source;
 
-    public ResumePlaybackCoroutine(PlayerService playerService, MediaSource mediaSource, Continuation continuation) {
+    public ResumePlaybackCoroutine(PlayerListener listener, MediaSource mediaSource, Continuation continuation) {
         super(2, continuation);
-        this.service = playerService;
+        this.listener = listener;
         this.source = mediaSource;
     }
 
@@ -33,18 +33,18 @@ public final class ResumePlaybackCoroutine extends SuspendLambda implements Func
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        return new ResumePlaybackCoroutine(this.service, this.source, continuation);
+        return new ResumePlaybackCoroutine(this.listener, this.source, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        service.setWakeMode(C.WAKE_MODE_LOCAL);
+        listener.setWakeMode(C.WAKE_MODE_LOCAL);
         // The index is read at run time, so the item being played when this runs is the one
         // replaced.
-        service.replaceSource(service.player.getCurrentMediaItemIndex(), this.source);
+        listener.replaceSource(listener.player.getCurrentMediaItemIndex(), this.source);
         // Playback starts only after the source has been replaced, so it uses the new source.
-        PlayerService.startPlayback(service);
+        PlayerListener.startPlayback(listener);
         return Unit.INSTANCE;
     }
 }

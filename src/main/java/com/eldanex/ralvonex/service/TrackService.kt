@@ -57,12 +57,12 @@ import playback.PlaybackHost
 import app.playback.PlaybackProgressTicker
 import app.playback.PlayerFlows
 import playback.PlayerHolder
-import app.playback.PlayerService
+import app.playback.PlayerListener
 import playback.PlayerUiState
 import playback.SeekToEndTask
 import app.playback.TrackBinder
 import app.playback.TrackInfo
-import app.playback.TrackServiceStartJob
+import app.playback.NotificationRefreshJob
 import r6.c_2
 import app.player.ui.theme.AccentColor
 import java.util.UUID
@@ -136,7 +136,7 @@ class TrackService : MediaSessionService(), PlaybackHost {
 
     private val audioFocusListener: AudioFocusListener = AudioFocusListener(this)
 
-    val playerListener: PlayerService = PlayerService(this)
+    val playerListener: PlayerListener = PlayerListener(this)
 
     var playbackPosition = 0L
 
@@ -321,7 +321,7 @@ class TrackService : MediaSessionService(), PlaybackHost {
             .setOnAudioFocusChangeListener(audioFocusListener)
             .build()
 
-        serviceScope.launch(block = TrackServiceStartJob(this, null))
+        serviceScope.launch(block = NotificationRefreshJob(this, null))
     }
 
     override fun onDestroy() {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Runs for the service's life: whenever another track is chosen, the notification is redrawn, so
  * it shows the new title while the stream still loads.
  */
-class TrackServiceStartJob(
+class NotificationRefreshJob(
     private val service: TrackService,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

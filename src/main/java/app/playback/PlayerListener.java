@@ -28,13 +28,13 @@ import playback.SeekToEndTask;
  * Listens to the service's player (play/pause and buffering go to the UI state, the end of a track
  * moves on, errors are reported) and loads a track's stream into it.
  */
-public final class PlayerService implements Player.Listener {
+public final class PlayerListener implements Player.Listener {
     public final TrackService service;
     public ExoPlayer player;
     /** The track being loaded or played; a fetch for any other track is dropped. */
     public Track track;
 
-    public PlayerService(TrackService service) {
+    public PlayerListener(TrackService service) {
         this.service = service;
     }
 
@@ -48,13 +48,13 @@ public final class PlayerService implements Player.Listener {
         player.setMediaSource(source);
     }
 
-    public static void startPlayback(PlayerService playerService) {
-        playerService.player.prepare();
-        playerService.service.requestAudioFocus();
+    public static void startPlayback(PlayerListener playerListener) {
+        playerListener.player.prepare();
+        playerListener.service.requestAudioFocus();
     }
 
     /** Suspends: the stream key (scraped once), the stream URL, then the source plays on Main. */
-    public static Object fetch(PlayerService owner, Continuation continuation) {
+    public static Object fetch(PlayerListener owner, Continuation continuation) {
         FetchContinuation c;
         if (continuation instanceof FetchContinuation && (((FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (FetchContinuation) continuation;
@@ -67,7 +67,7 @@ public final class PlayerService implements Player.Listener {
         switch (c.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                c.service = owner;
+                c.listener = owner;
                 c.track = owner.track;
                 owner.player = owner.service.player.player;
                 result = Log2.runtime.key;
@@ -91,7 +91,7 @@ public final class PlayerService implements Player.Listener {
                 }
             case 2:
                 ResultKt.throwOnFailure(result);
-                owner = c.service;
+                owner = c.listener;
                 Track track = c.track;
                 if (track != owner.track) {
                     return Unit.INSTANCE;
