@@ -1,6 +1,6 @@
 package parsing;
 
-import app.playback.BuildUrlCoroutine;
+import app.playback.SignatureCoroutine;
 import app.playback.StreamUrlContinuation;
 import app.playback.UrlEncodeCoroutine;
 import app.player.model.Track;
@@ -37,7 +37,7 @@ public final class StreamUrlBuilder {
                 Ref.ObjectRef ref = new Ref.ObjectRef();
                 ref.element = key;
                 c.label = 1;
-                result = BuildersKt.withContext(Dispatchers.getDefault(), new BuildUrlCoroutine(ref, String.valueOf(t.id), null), c);
+                result = BuildersKt.withContext(Dispatchers.getDefault(), new SignatureCoroutine(ref, String.valueOf(t.id), null), c);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -73,7 +73,7 @@ public final class PlayerListener implements Player.Listener {
                 result = Log2.runtime.key;
                 if (result == null) {
                     c.label = 1;
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new ScrapeUrlCoroutine(Log2.runtime, null), c);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new ScrapeKeyCoroutine(Log2.runtime, null), c);
                     if (result == suspended) {
                         return suspended;
                     }

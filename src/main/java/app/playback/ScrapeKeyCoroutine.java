@@ -31,22 +31,22 @@ import runtime.AppRuntime;
  * Suspend lambda of arity two that fetches a page and its scripts and returns the first capture
  * group matched in any script, or null when no script matches.
  */
-public final class ScrapeUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrapeKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRuntime runtime;
 
-    public ScrapeUrlCoroutine(AppRuntime appRuntime, Continuation continuation) {
+    public ScrapeKeyCoroutine(AppRuntime appRuntime, Continuation continuation) {
         super(2, continuation);
         this.runtime = appRuntime;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrapeUrlCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrapeKeyCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        return new ScrapeUrlCoroutine(this.runtime, continuation);
+        return new ScrapeKeyCoroutine(this.runtime, continuation);
     }
 
     // Loads the main page, then searches each script it references for the first pattern match.

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Digests the current ref value, followed by the helper's getA value, followed by the suffix.
  */
-public final class BuildUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SignatureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef ref;
     public final String suffix;
 
-    public BuildUrlCoroutine(Ref.ObjectRef ref, String suffix, Continuation continuation) {
+    public SignatureCoroutine(Ref.ObjectRef ref, String suffix, Continuation continuation) {
         super(2, continuation);
         this.ref = ref;
         this.suffix = suffix;
@@ -26,12 +26,12 @@ public final class BuildUrlCoroutine extends SuspendLambda implements Function2<
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((BuildUrlCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SignatureCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        return new BuildUrlCoroutine(this.ref, this.suffix, continuation);
+        return new SignatureCoroutine(this.ref, this.suffix, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
