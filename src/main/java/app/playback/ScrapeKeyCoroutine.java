@@ -98,27 +98,27 @@ public final class ScrapeKeyCoroutine extends SuspendLambda implements Function2
             }
             // Scripts are fetched one at a time in document order, and the loop stops at the first
             // match, so later scripts are never requested.
-            Iterator it2 = scriptUrls.iterator();
-            while (it2.hasNext()) {
-                String src = (String) it2.next();
-                Request.Builder requestBuilder2 = new Request.Builder();
-                requestBuilder2.url(src);
-                Response response2 = httpClient.newCall(requestBuilder2.build()).execute();
+            Iterator urlIterator = scriptUrls.iterator();
+            while (urlIterator.hasNext()) {
+                String src = (String) urlIterator.next();
+                Request.Builder scriptRequestBuilder = new Request.Builder();
+                scriptRequestBuilder.url(src);
+                Response scriptResponse = httpClient.newCall(scriptRequestBuilder.build()).execute();
                 String script;
                 try {
-                    ResponseBody responseBody2 = response2.body();
-                    if (responseBody2 == null) {
+                    ResponseBody scriptBody = scriptResponse.body();
+                    if (scriptBody == null) {
                         throw new Exception("Failed to fetch JS content");
                     }
-                    script = responseBody2.string();
+                    script = scriptBody.string();
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        ResourceUtil.closeFinally(response2, e);
+                        ResourceUtil.closeFinally(scriptResponse, e);
                     }
                 }
-                ResourceUtil.closeFinally(response2, null);
+                ResourceUtil.closeFinally(scriptResponse, null);
                 // The pattern must define at least one capture group; group(1) would throw
                 // otherwise.
                 Matcher matcher = Pattern.compile(DatabaseCopyHelper.INSTANCE.getW()).matcher(script);
