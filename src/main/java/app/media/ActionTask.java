@@ -22,7 +22,7 @@ public final class ActionTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                e_2 manager = (e_2) ((d_2) this.target).c;
+                AudioFocusManager manager = (AudioFocusManager) ((AudioFocusListener) this.target).manager;
                 int change = this.value;
                 int focusChange = change;
                 manager.getClass();
@@ -33,50 +33,50 @@ public final class ActionTask implements Runnable {
                         if (focusChange != 1) {
                             f3.a_2.o(focusChange, "Unknown focus change type: ", "AudioFocusManager");
                         } else {
-                            manager.c(1);
-                            G_2 player = manager.c;
+                            manager.setAudioFocusState(1);
+                            ComponentListener player = manager.playerControl;
                             if (player != null) {
-                                J exoPlayer = (J) player.G;
-                                exoPlayer.b0(1, 1, exoPlayer.S0());
+                                ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player.player;
+                                exoPlayer.updatePlayWhenReady(1, 1, exoPlayer.getPlayWhenReady());
                             }
                         }
                     } else {
-                        G_2 player2 = manager.c;
+                        ComponentListener player2 = manager.playerControl;
                         if (player2 != null) {
-                            J exoPlayer2 = (J) player2.G;
-                            boolean playing = exoPlayer2.S0();
+                            ExoPlayerImpl exoPlayer2 = (ExoPlayerImpl) player2.player;
+                            boolean playing = exoPlayer2.getPlayWhenReady();
                             // On losing focus, the last argument says whether it was playing, and
                             // the middle value is 2 when playing and 1 when not.
-                            exoPlayer2.b0(-1, !playing ? 1 : 2, playing);
+                            exoPlayer2.updatePlayWhenReady(-1, !playing ? 1 : 2, playing);
                         }
-                        manager.a();
+                        manager.abandonAudioFocusIfHeld();
                     }
                 } else {
                     if (focusChange == -2) {
-                        G_2 player3 = manager.c;
+                        ComponentListener player3 = manager.playerControl;
                         if (player3 != null) {
-                            J exoPlayer3 = (J) player3.G;
-                            boolean playing2 = exoPlayer3.S0();
-                            exoPlayer3.b0(0, playing2 ? 2 : 1, playing2);
+                            ExoPlayerImpl exoPlayer3 = (ExoPlayerImpl) player3.player;
+                            boolean playing2 = exoPlayer3.getPlayWhenReady();
+                            exoPlayer3.updatePlayWhenReady(0, playing2 ? 2 : 1, playing2);
                         }
-                        manager.c(2);
+                        manager.setAudioFocusState(2);
                     } else {
-                        M1.f_2 format = manager.d;
+                        M1.AudioAttributes format = manager.audioAttributes;
                         int ducking;
                         // Ducking is skipped only when the format's G equals 1; then playback
                         // pauses like a -2 change.
-                        ducking = (format != null && format.G == 1) ? 1 : 0;
+                        ducking = (format != null && format.contentType == 1) ? 1 : 0;
                         if (ducking == 0) {
-                            manager.c(3);
+                            manager.setAudioFocusState(3);
                             break;
                         } else {
-                            G_2 player4 = manager.c;
+                            ComponentListener player4 = manager.playerControl;
                             if (player4 != null) {
-                                J exoPlayer4 = (J) player4.G;
-                                boolean playing3 = exoPlayer4.S0();
-                                exoPlayer4.b0(0, playing3 ? 2 : 1, playing3);
+                                ExoPlayerImpl exoPlayer4 = (ExoPlayerImpl) player4.player;
+                                boolean playing3 = exoPlayer4.getPlayWhenReady();
+                                exoPlayer4.updatePlayWhenReady(0, playing3 ? 2 : 1, playing3);
                             }
-                            manager.c(2);
+                            manager.setAudioFocusState(2);
                             break;
                         }
                     }

@@ -106,10 +106,10 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
         }
     }
 
-    public StateHolder(Context ctx, Handler handler, G_2 listener) {
+    public StateHolder(Context ctx, Handler handler, ComponentListener listener) {
         this.kind = 0;
         this.owner = ctx.getApplicationContext();
-        this.state = new a_2(this, handler, listener);
+        this.state = new AudioBecomingNoisyReceiver(this, handler, listener);
     }
 
     public synchronized void sendError(w0 event) {
@@ -488,7 +488,7 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
     public void stopListening() {
         // Unregisters only while registered; flag is cleared so a second call does nothing.
         if (flag) {
-            ((Context) owner).unregisterReceiver((a_2) state);
+            ((Context) owner).unregisterReceiver((AudioBecomingNoisyReceiver) state);
             flag = false;
         }
     }

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ActionTaskTest {
-    private final J player = new J();
-    private final e_2 music = new e_2(new G_2(player), new M1.f_2(2));
+    private final ExoPlayerImpl player = new ExoPlayerImpl();
+    private final AudioFocusManager music = new AudioFocusManager(new ComponentListener(player), new M1.AudioAttributes(2));
 
-    private void focus(e_2 manager, int change) {
-        new ActionTask(new d_2(manager), change, 0).run();
+    private void focus(AudioFocusManager manager, int change) {
+        new ActionTask(new AudioFocusListener(manager), change, 0).run();
     }
 
     @Test
@@ -35,7 +35,7 @@ public class ActionTaskTest {
         assertEquals(0, music.state);
         assertFalse(player.playWhenReady);
 
-        e_2 speech = new e_2(new G_2(player), new M1.f_2(1));
+        AudioFocusManager speech = new AudioFocusManager(new ComponentListener(player), new M1.AudioAttributes(1));
         player.playWhenReady = true;
         focus(speech, -3);
         assertEquals(2, speech.state);

@@ -1,4 +1,4 @@
-// Stands in for media3's AudioBecomingNoisyManager.AudioBecomingNoisyReceiver under a renamed name.
+// Stands in for media3's AudioBecomingNoisyManager.AudioBecomingNoisyReceiver.
 package app.media;
 
 import android.content.BroadcastReceiver;
@@ -7,12 +7,12 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Handler;
 
-public final class a_2 extends BroadcastReceiver implements Runnable {
+public final class AudioBecomingNoisyReceiver extends BroadcastReceiver implements Runnable {
     private final Object manager;
     private final Handler eventHandler;
-    private final G_2 listener;
+    private final ComponentListener listener;
 
-    public a_2(Object manager, Handler eventHandler, G_2 listener) {
+    public AudioBecomingNoisyReceiver(Object manager, Handler eventHandler, ComponentListener listener) {
         this.manager = manager;
         this.eventHandler = eventHandler;
         this.listener = listener;
@@ -27,6 +27,6 @@ public final class a_2 extends BroadcastReceiver implements Runnable {
 
     @Override
     public void run() {
-        ((J) listener.G).b0(-1, 3, false);
+        ((ExoPlayerImpl) listener.player).updatePlayWhenReady(-1, 3, false);
     }
 }

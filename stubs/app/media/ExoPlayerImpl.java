@@ -1,16 +1,16 @@
-// Stands in for media3's ExoPlayerImpl under a renamed name: S0 is getPlayWhenReady, b0 updatePlayWhenReady(command, reason, playWhenReady).
+// Stands in for media3's ExoPlayerImpl: getPlayWhenReady, and updatePlayWhenReady(command, reason, playWhenReady).
 package app.media;
 
-public final class J {
+public final class ExoPlayerImpl {
     public boolean playWhenReady;
     public boolean suppressed;
     public int changeReason;
 
-    public boolean S0() {
+    public boolean getPlayWhenReady() {
         return playWhenReady;
     }
 
-    public void b0(int playerCommand, int reason, boolean playWhenReady) {
+    public void updatePlayWhenReady(int playerCommand, int reason, boolean playWhenReady) {
         this.playWhenReady = playWhenReady && playerCommand != -1;
         this.suppressed = playWhenReady && playerCommand == 0;
         this.changeReason = reason;
