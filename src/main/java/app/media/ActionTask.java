@@ -22,9 +22,8 @@ public final class ActionTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                AudioFocusManager manager = (AudioFocusManager) ((AudioFocusListener) this.target).manager;
-                int change = this.value;
-                int focusChange = change;
+                AudioFocusManager manager = ((AudioFocusListener) this.target).manager;
+                int focusChange = this.value;
                 manager.getClass();
                 // -3 and -2 lower or pause output, -1 releases focus, 1 restores it, and any other
                 // value is only logged.
@@ -34,47 +33,47 @@ public final class ActionTask implements Runnable {
                             f3.a_2.o(focusChange, "Unknown focus change type: ", "AudioFocusManager");
                         } else {
                             manager.setAudioFocusState(1);
-                            ComponentListener player = manager.playerControl;
-                            if (player != null) {
-                                ExoPlayerImpl exoPlayer = (ExoPlayerImpl) player.player;
+                            ComponentListener listener = manager.playerControl;
+                            if (listener != null) {
+                                ExoPlayerImpl exoPlayer = (ExoPlayerImpl) listener.player;
                                 exoPlayer.updatePlayWhenReady(1, 1, exoPlayer.getPlayWhenReady());
                             }
                         }
                     } else {
-                        ComponentListener player2 = manager.playerControl;
-                        if (player2 != null) {
-                            ExoPlayerImpl exoPlayer2 = (ExoPlayerImpl) player2.player;
-                            boolean playing = exoPlayer2.getPlayWhenReady();
+                        ComponentListener listener = manager.playerControl;
+                        if (listener != null) {
+                            ExoPlayerImpl exoPlayer = (ExoPlayerImpl) listener.player;
+                            boolean playing = exoPlayer.getPlayWhenReady();
                             // On losing focus, the last argument says whether it was playing, and
                             // the middle value is 2 when playing and 1 when not.
-                            exoPlayer2.updatePlayWhenReady(-1, !playing ? 1 : 2, playing);
+                            exoPlayer.updatePlayWhenReady(-1, !playing ? 1 : 2, playing);
                         }
                         manager.abandonAudioFocusIfHeld();
                     }
                 } else {
                     if (focusChange == -2) {
-                        ComponentListener player3 = manager.playerControl;
-                        if (player3 != null) {
-                            ExoPlayerImpl exoPlayer3 = (ExoPlayerImpl) player3.player;
-                            boolean playing2 = exoPlayer3.getPlayWhenReady();
-                            exoPlayer3.updatePlayWhenReady(0, playing2 ? 2 : 1, playing2);
+                        ComponentListener listener = manager.playerControl;
+                        if (listener != null) {
+                            ExoPlayerImpl exoPlayer = (ExoPlayerImpl) listener.player;
+                            boolean playing = exoPlayer.getPlayWhenReady();
+                            exoPlayer.updatePlayWhenReady(0, playing ? 2 : 1, playing);
                         }
                         manager.setAudioFocusState(2);
                     } else {
-                        M1.AudioAttributes format = manager.audioAttributes;
-                        int ducking;
-                        // Ducking is skipped only when the format's G equals 1; then playback
+                        M1.AudioAttributes audioAttributes = manager.audioAttributes;
+                        int pauseWhenDucked;
+                        // Ducking is skipped only when the content type is speech (1); then playback
                         // pauses like a -2 change.
-                        ducking = (format != null && format.contentType == 1) ? 1 : 0;
-                        if (ducking == 0) {
+                        pauseWhenDucked = (audioAttributes != null && audioAttributes.contentType == 1) ? 1 : 0;
+                        if (pauseWhenDucked == 0) {
                             manager.setAudioFocusState(3);
                             break;
                         } else {
-                            ComponentListener player4 = manager.playerControl;
-                            if (player4 != null) {
-                                ExoPlayerImpl exoPlayer4 = (ExoPlayerImpl) player4.player;
-                                boolean playing3 = exoPlayer4.getPlayWhenReady();
-                                exoPlayer4.updatePlayWhenReady(0, playing3 ? 2 : 1, playing3);
+                            ComponentListener listener = manager.playerControl;
+                            if (listener != null) {
+                                ExoPlayerImpl exoPlayer = (ExoPlayerImpl) listener.player;
+                                boolean playing = exoPlayer.getPlayWhenReady();
+                                exoPlayer.updatePlayWhenReady(0, playing ? 2 : 1, playing);
                             }
                             manager.setAudioFocusState(2);
                             break;
