@@ -30,7 +30,7 @@ public final class ActionTask implements Runnable {
                 if (focusChange != -3 && focusChange != -2) {
                     if (focusChange != -1) {
                         if (focusChange != 1) {
-                            f3.a_2.o(focusChange, "Unknown focus change type: ", "AudioFocusManager");
+                            androidx.media3.common.util.Log.w("AudioFocusManager", "Unknown focus change type: " + focusChange);
                         } else {
                             manager.setAudioFocusState(1);
                             ComponentListener listener = manager.playerControl;
