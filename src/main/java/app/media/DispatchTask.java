@@ -2,7 +2,6 @@ package app.media;
 
 import android.util.Pair;
 
-import com.google.android.gms.internal.ads.mj;
 
 import java.io.IOException;
 
@@ -31,17 +30,17 @@ public final class DispatchTask implements Runnable {
         // sender's id and command to the controller.
         switch (this.kind) {
             case 0:
-                mj route = (mj) this.source;
-                U1.f_2 handler3 = (U1.f_2) ((g0_2) route.I).i;
+                ForwardingEventListener route = (ForwardingEventListener) this.source;
+                U1.AnalyticsCollector handler3 = (U1.AnalyticsCollector) ((MediaSourceList) route.mediaSourceList).analyticsCollector;
                 Pair p2 = (Pair) this.payload;
-                handler3.b((Integer) p2.first, (j2.A_2) p2.second, this.listener, this.extra, this.exception, this.flag);
+                handler3.onLoadError((Integer) p2.first, (j2.MediaPeriodId) p2.second, this.listener, this.extra, this.exception, this.flag);
                 break;
             default:
                 C.U_2 sender = (C.U_2) this.source;
                 int mediaId = sender.H;
-                j2.A_2 sessionCmd = (j2.A_2) sender.I;
-                j2.E_2 controller = (j2.E_2) this.payload;
-                controller.b(mediaId, sessionCmd, this.listener, this.extra, this.exception, this.flag);
+                j2.MediaPeriodId sessionCmd = (j2.MediaPeriodId) sender.I;
+                j2.MediaSourceEventListener controller = (j2.MediaSourceEventListener) this.payload;
+                controller.onLoadError(mediaId, sessionCmd, this.listener, this.extra, this.exception, this.flag);
                 break;
         }
     }

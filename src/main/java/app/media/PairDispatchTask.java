@@ -2,16 +2,15 @@ package app.media;
 
 import android.util.Pair;
 
-import com.google.android.gms.internal.ads.mj;
 
 public final class PairDispatchTask implements Runnable {
     public final int kind;
-    public final mj source;
+    public final ForwardingEventListener source;
     public final Pair pair;
     public final j2.s_2 listener;
     public final g2.g_2 callback;
 
-    public PairDispatchTask(mj source, Pair pair, j2.s_2 listener, g2.g_2 callback, int kind) {
+    public PairDispatchTask(ForwardingEventListener source, Pair pair, j2.s_2 listener, g2.g_2 callback, int kind) {
         this.kind = kind;
         this.source = source;
         this.pair = pair;
@@ -21,23 +20,23 @@ public final class PairDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind picks the handler method: 0 calls o, 1 calls e, any other value calls u.
+        // Kind picks the handler method: 0 calls onLoadStarted, 1 calls onLoadCompleted, any other value calls onLoadCanceled.
         switch (this.kind) {
             case 0:
-                U1.f_2 handler = (U1.f_2) ((g0_2) this.source.I).i;
+                U1.AnalyticsCollector handler = (U1.AnalyticsCollector) ((MediaSourceList) this.source.mediaSourceList).analyticsCollector;
                 Pair p = this.pair;
                 // The pair holds an Integer id first and the item second.
-                handler.o((Integer) p.first, (j2.A_2) p.second, this.listener, this.callback);
+                handler.onLoadStarted((Integer) p.first, (j2.MediaPeriodId) p.second, this.listener, this.callback);
                 break;
             case 1:
-                U1.f_2 handler2 = (U1.f_2) ((g0_2) this.source.I).i;
+                U1.AnalyticsCollector handler2 = (U1.AnalyticsCollector) ((MediaSourceList) this.source.mediaSourceList).analyticsCollector;
                 Pair p2 = this.pair;
-                handler2.e((Integer) p2.first, (j2.A_2) p2.second, this.listener, this.callback);
+                handler2.onLoadCompleted((Integer) p2.first, (j2.MediaPeriodId) p2.second, this.listener, this.callback);
                 break;
             default:
-                U1.f_2 handler3 = (U1.f_2) ((g0_2) this.source.I).i;
+                U1.AnalyticsCollector handler3 = (U1.AnalyticsCollector) ((MediaSourceList) this.source.mediaSourceList).analyticsCollector;
                 Pair p3 = this.pair;
-                handler3.u((Integer) p3.first, (j2.A_2) p3.second, this.listener, this.callback);
+                handler3.onLoadCanceled((Integer) p3.first, (j2.MediaPeriodId) p3.second, this.listener, this.callback);
                 break;
         }
     }
