@@ -9,38 +9,39 @@ public final class DispatchTask implements Runnable {
     public final int kind;
     public final Object source;
     public final Object payload;
-    public final j2.s_2 listener;
-    public final g2.g_2 extra;
-    public final IOException exception;
-    public final boolean flag;
+    public final j2.s_2 loadEventInfo;
+    public final g2.g_2 mediaLoadData;
+    public final IOException error;
+    public final boolean wasCanceled;
 
-    public DispatchTask(Object source, Object payload, j2.s_2 listener, g2.g_2 extra, IOException exception, boolean flag, int kind) {
+    public DispatchTask(Object source, Object payload, j2.s_2 loadEventInfo, g2.g_2 mediaLoadData, IOException error, boolean wasCanceled, int kind) {
         this.kind = kind;
         this.source = source;
         this.payload = payload;
-        this.listener = listener;
-        this.extra = extra;
-        this.exception = exception;
-        this.flag = flag;
+        this.loadEventInfo = loadEventInfo;
+        this.mediaLoadData = mediaLoadData;
+        this.error = error;
+        this.wasCanceled = wasCanceled;
     }
 
     @Override
     public final void run() {
-        // Kind 0 sends the pair through the handler found from the route; any other kind sends the
-        // sender's id and command to the controller.
+        // Kind 0 sends the pair through the analytics collector of the forwarding listener's media
+        // source list; any other kind sends the dispatcher's window index and period id to the
+        // event listener.
         switch (this.kind) {
             case 0:
-                ForwardingEventListener route = (ForwardingEventListener) this.source;
-                U1.AnalyticsCollector handler3 = (U1.AnalyticsCollector) ((MediaSourceList) route.mediaSourceList).analyticsCollector;
-                Pair p2 = (Pair) this.payload;
-                handler3.onLoadError((Integer) p2.first, (j2.MediaPeriodId) p2.second, this.listener, this.extra, this.exception, this.flag);
+                ForwardingEventListener forwardingListener = (ForwardingEventListener) this.source;
+                U1.AnalyticsCollector analyticsCollector = ((MediaSourceList) forwardingListener.mediaSourceList).analyticsCollector;
+                Pair pair = (Pair) this.payload;
+                analyticsCollector.onLoadError((Integer) pair.first, (j2.MediaPeriodId) pair.second, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled);
                 break;
             default:
-                C.U_2 sender = (C.U_2) this.source;
-                int mediaId = sender.H;
-                j2.MediaPeriodId sessionCmd = (j2.MediaPeriodId) sender.I;
-                j2.MediaSourceEventListener controller = (j2.MediaSourceEventListener) this.payload;
-                controller.onLoadError(mediaId, sessionCmd, this.listener, this.extra, this.exception, this.flag);
+                C.U_2 eventDispatcher = (C.U_2) this.source;
+                int windowIndex = eventDispatcher.H;
+                j2.MediaPeriodId mediaPeriodId = (j2.MediaPeriodId) eventDispatcher.I;
+                j2.MediaSourceEventListener eventListener = (j2.MediaSourceEventListener) this.payload;
+                eventListener.onLoadError(windowIndex, mediaPeriodId, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCanceled);
                 break;
         }
     }
