@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.S4;
-import com.google.android.gms.internal.ads.U4_2;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.Codecs;
 
 public final class AdInspectorProxy
-        extends S4
+        extends BaseProxy
         implements AdInspectorListener {
     public AdInspectorProxy(IBinder iBinder, String string, int n) {
         super(iBinder, string, n);
@@ -16,9 +16,9 @@ public final class AdInspectorProxy
 
     @Override
     public final void onInspectorClosed(InspectorEvent adInspectorError) throws RemoteException {
-        Parcel parcel = b0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         // The event is written into the request parcel before the call is sent.
-        U4_2.c(parcel, adInspectorError);
-        l4(parcel, 1);
+        Codecs.writeTypedObject(parcel, adInspectorError);
+        transactAndReadExceptionReturnVoid(parcel, 1);
     }
 }

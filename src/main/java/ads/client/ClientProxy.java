@@ -3,12 +3,12 @@ package ads.client;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.google.android.gms.internal.ads.S4;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 /**
- * Binder proxy that only forwards its constructor arguments to S4.
+ * Binder proxy that only forwards its constructor arguments to BaseProxy.
  */
-public final class ClientProxy extends S4 implements IInterface {
+public final class ClientProxy extends BaseProxy implements IInterface {
     public ClientProxy(IBinder binder, String string, int n) {
         super(binder, string, n);
     }

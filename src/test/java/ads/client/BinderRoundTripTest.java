@@ -40,7 +40,7 @@ public class BinderRoundTripTest {
         assertEquals("closed by user", closed.get(0).message);
         assertEquals("ads", closed.get(0).domain);
         assertEquals(null, closed.get(1));
-        Parcel unknown = new ClientProxy(binder, binder.getInterfaceDescriptor(), 0).b0();
+        Parcel unknown = new ClientProxy(binder, binder.getInterfaceDescriptor(), 0).obtainAndWriteInterfaceToken();
         assertFalse(binder.transact(2, unknown, Parcel.obtain(), 0));
     }
 
@@ -70,7 +70,7 @@ public class BinderRoundTripTest {
         assertEquals("name", proxy.getName());
         assertEquals("version", proxy.getVersion());
         assertEquals("name", new CommandHolder(proxy).value);
-        Parcel data = proxy.b0();
-        assertThrows(IllegalStateException.class, () -> proxy.k4(data, 3));
+        Parcel data = proxy.obtainAndWriteInterfaceToken();
+        assertThrows(IllegalStateException.class, () -> proxy.transactAndReadException(data, 3));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for GMA's binder stub base (zzayc) under a renamed name: checks the interface token, then hands the call to a6.
+// Stands in for GMA's binder stub base (zzayc): checks the interface token, then hands the call to dispatchTransaction.
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;
@@ -7,8 +7,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class T4_2 extends Binder implements IInterface {
-    public T4_2(String descriptor) {
+public abstract class BaseStub extends Binder implements IInterface {
+    public BaseStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -17,7 +17,7 @@ public abstract class T4_2 extends Binder implements IInterface {
         return this;
     }
 
-    public abstract boolean a6(int code, Parcel data, Parcel reply) throws RemoteException;
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException;
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
@@ -28,6 +28,6 @@ public abstract class T4_2 extends Binder implements IInterface {
         } else {
             data.enforceInterface(getInterfaceDescriptor());
         }
-        return a6(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for GMA's binder proxy base (zzayl) under a renamed name: b0 obtains a request with the interface token, k4 transacts and returns the reply, l4 transacts one way.
+// Stands in for GMA's binder proxy base (zzayl): obtainAndWriteInterfaceToken obtains a request with the interface token, transactAndReadException transacts and returns the reply, transactAndReadExceptionReturnVoid transacts and recycles the reply.
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
@@ -6,11 +6,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class S4 implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    public S4(IBinder remote, String descriptor, int code) {
+    public BaseProxy(IBinder remote, String descriptor, int code) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -20,13 +20,13 @@ public class S4 implements IInterface {
         return remote;
     }
 
-    public final Parcel b0() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public final Parcel k4(Parcel data, int code) throws RemoteException {
+    public final Parcel transactAndReadException(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
@@ -40,7 +40,7 @@ public class S4 implements IInterface {
         }
     }
 
-    public final void l4(Parcel data, int code) throws RemoteException {
+    public final void transactAndReadExceptionReturnVoid(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
