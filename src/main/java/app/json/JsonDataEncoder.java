@@ -1,10 +1,10 @@
 package app.json;
 
-import R5.c_2;
-import R5.d_2;
-import R5.e_2;
-import R5.f_2;
-import R5.g_2;
+import R5.FieldDescriptor;
+import R5.ObjectEncoder;
+import R5.ObjectEncoderContext;
+import R5.ValueEncoder;
+import R5.ValueEncoderContext;
 
 import android.util.Base64;
 import android.util.JsonWriter;
@@ -20,11 +20,11 @@ import java.util.Map;
  * One instance serves as both field context and value context, so nested encoders write straight
  * back into the same JsonWriter.
  */
-public final class JsonDataEncoder implements e_2, g_2 {
+public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoderContext {
   public final JsonWriter writer;
   public final Map objectEncoders;
   public final Map valueEncoders;
-  public final d_2 fallbackEncoder;
+  public final ObjectEncoder fallbackEncoder;
   public final boolean ignoreNulls;
 
   public JsonDataEncoder(
@@ -42,8 +42,8 @@ public final class JsonDataEncoder implements e_2, g_2 {
   }
 
   @Override
-  public final e_2 a(c_2 descriptor, int i) throws IOException {
-    String str = descriptor.a;
+  public final ObjectEncoderContext add(FieldDescriptor descriptor, int i) throws IOException {
+    String str = descriptor.name;
     checkActive();
     JsonWriter jsonWriter = writer;
     jsonWriter.name(str);
@@ -53,8 +53,8 @@ public final class JsonDataEncoder implements e_2, g_2 {
   }
 
   @Override
-  public final e_2 b(c_2 descriptor, long j) throws IOException {
-    String str = descriptor.a;
+  public final ObjectEncoderContext add(FieldDescriptor descriptor, long j) throws IOException {
+    String str = descriptor.name;
     checkActive();
     JsonWriter jsonWriter = writer;
     jsonWriter.name(str);
@@ -64,8 +64,8 @@ public final class JsonDataEncoder implements e_2, g_2 {
   }
 
   @Override
-  public final e_2 c(c_2 descriptor, Object value) throws IOException {
-    writeNamedValue(value, descriptor.a);
+  public final ObjectEncoderContext add(FieldDescriptor descriptor, Object value) throws IOException {
+    writeNamedValue(value, descriptor.name);
     return this;
   }
 
@@ -96,14 +96,14 @@ public final class JsonDataEncoder implements e_2, g_2 {
   }
 
   @Override
-  public final g_2 d(String value) throws IOException {
+  public final ValueEncoderContext add(String value) throws IOException {
     checkActive();
     writer.value(value);
     return this;
   }
 
   @Override
-  public final g_2 e(boolean z) throws IOException {
+  public final ValueEncoderContext add(boolean z) throws IOException {
     checkActive();
     writer.value(z);
     return this;
@@ -175,7 +175,7 @@ public final class JsonDataEncoder implements e_2, g_2 {
       return this;
     }
     // Map values follow the same ignoreNulls rule as fields. A key that is not a String is
-    // reported as R5.b_2, with the ClassCastException as cause.
+    // reported as R5.EncodingException, with the ClassCastException as cause.
     if (obj instanceof Map) {
       jsonWriter.beginObject();
       for (Map.Entry<?, ?> entry : ((Map<?, ?>) obj).entrySet()) {
@@ -184,7 +184,7 @@ public final class JsonDataEncoder implements e_2, g_2 {
           String str = (String) key;
           writeNamedValue(entry.getValue(), str);
         } catch (ClassCastException e) {
-          throw new R5.b_2(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
+          throw new R5.EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
         }
       }
       jsonWriter.endObject();
@@ -192,19 +192,19 @@ public final class JsonDataEncoder implements e_2, g_2 {
     }
     Class cls = obj.getClass();
     // Lookup is by exact class, so a subclass of a registered type does not match.
-    d_2 objectEncoder = (d_2) objectEncoders.get(cls);
+    ObjectEncoder objectEncoder = (ObjectEncoder) objectEncoders.get(cls);
     if (objectEncoder != null) {
       // The object wrapper is opened here, so registered object encoders write only fields.
       jsonWriter.beginObject();
-      objectEncoder.a(obj, this);
+      objectEncoder.encode(obj, this);
       jsonWriter.endObject();
       return this;
     }
     Class cls2 = obj.getClass();
-    f_2 valueEncoder = (f_2) valueEncoders.get(cls2);
+    ValueEncoder valueEncoder = (ValueEncoder) valueEncoders.get(cls2);
     if (valueEncoder != null) {
       // Value encoders write one bare value with no surrounding object.
-      valueEncoder.a(obj, this);
+      valueEncoder.encode(obj, this);
       return this;
     }
     if (obj instanceof Enum) {
@@ -215,7 +215,7 @@ public final class JsonDataEncoder implements e_2, g_2 {
     } else {
       jsonWriter.beginObject();
       // The fallback encoder runs inside an object wrapper, like registered object encoders.
-      fallbackEncoder.a(obj, this);
+      fallbackEncoder.encode(obj, this);
       jsonWriter.endObject();
     }
     return this;

@@ -1,11 +1,11 @@
 package app.json;
 
-import R5.f_2;
-import R5.g_2;
+import R5.ValueEncoder;
+import R5.ValueEncoderContext;
 
 import java.io.IOException;
 
-public final class PrimitiveValueEncoder implements f_2 {
+public final class PrimitiveValueEncoder implements ValueEncoder {
   public final int type;
 
   public PrimitiveValueEncoder(int type) {
@@ -13,19 +13,19 @@ public final class PrimitiveValueEncoder implements f_2 {
   }
 
   @Override
-  public final void a(Object value, Object output) throws IOException {
+  public final void encode(Object value, Object output) throws IOException {
     // Type 0 writes a String value; every other type casts the value to Boolean, so other values
     // throw ClassCastException.
     switch (type) {
       case 0:
         String str = (String) value;
-        g_2 stringContext = (g_2) output;
-        stringContext.d(str);
+        ValueEncoderContext stringContext = (ValueEncoderContext) output;
+        stringContext.add(str);
         return;
       default:
         Boolean bool = (Boolean) value;
-        g_2 booleanContext = (g_2) output;
-        booleanContext.e(bool);
+        ValueEncoderContext booleanContext = (ValueEncoderContext) output;
+        booleanContext.add(bool);
         return;
     }
   }

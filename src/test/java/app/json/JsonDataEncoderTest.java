@@ -44,7 +44,7 @@ public class JsonDataEncoderTest {
     public void rejectsNonStringMapKeysAndUnknownTypes() {
         Map<Object, Object> bad = new HashMap<>();
         bad.put(1, "x");
-        assertThrows(R5.b_2.class, () -> encoder().encodeValue(bad));
-        assertThrows(R5.b_2.class, () -> encoder().encodeValue(new Object()));
+        assertThrows(R5.EncodingException.class, () -> encoder().encodeValue(bad));
+        assertThrows(R5.EncodingException.class, () -> encoder().encodeValue(new Object()));
     }
 }
