@@ -17,17 +17,17 @@ public abstract class AdInspectorClosedStub
     }
 
     @Override
-    public final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         // Unknown transaction codes return false so the base class can handle them.
-        if (n != 1) {
+        if (code != 1) {
             return false;
         } else {
-            InspectorEvent adInspectorError = (InspectorEvent) Codecs.createTypedObject(parcel, InspectorEvent.CREATOR);
-            // Codecs.enforceNoDataAvail runs on the parcel after the event is read and before the listener is called.
-            Codecs.enforceNoDataAvail(parcel);
+            InspectorEvent adInspectorError = (InspectorEvent) Codecs.createTypedObject(data, InspectorEvent.CREATOR);
+            // Codecs.enforceNoDataAvail runs on the request parcel after the event is read and before the listener is called.
+            Codecs.enforceNoDataAvail(data);
             this.onInspectorClosed(adInspectorError);
             // Writing no exception tells the caller the call succeeded.
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
     }

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.Codecs;
 public final class AdInspectorProxy
         extends BaseProxy
         implements AdInspectorListener {
-    public AdInspectorProxy(IBinder iBinder, String string, int n) {
-        super(iBinder, string, n);
+    public AdInspectorProxy(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 
     @Override

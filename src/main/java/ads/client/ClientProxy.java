@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.BaseProxy;
  * Binder proxy that only forwards its constructor arguments to BaseProxy.
  */
 public final class ClientProxy extends BaseProxy implements IInterface {
-    public ClientProxy(IBinder binder, String string, int n) {
-        super(binder, string, n);
+    public ClientProxy(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 }

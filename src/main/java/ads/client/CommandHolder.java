@@ -43,13 +43,13 @@ public final class CommandHolder
     public String value;
     public final int type;
 
-    public CommandHolder(int n, String string, boolean flag) {
-        this.type = n;
-        this.value = string;
+    public CommandHolder(int type, String value, boolean flag) {
+        this.type = type;
+        this.value = value;
     }
 
-    public CommandHolder(int n, boolean flag) {
-        this.type = n;
+    public CommandHolder(int type, boolean flag) {
+        this.type = type;
     }
 
     public CommandHolder(CommandHolder other) {
@@ -57,10 +57,10 @@ public final class CommandHolder
         this.value = other.value;
     }
 
-    public CommandHolder(int n) {
-        this.type = n;
+    public CommandHolder(int type) {
+        this.type = type;
         // Types 9 and 12 get fixed values; every other code reads its value from o7_2.a.
-        switch (n) {
+        switch (type) {
             case 9: {
                 this.value = "internal:health-check-consumer-listener";
                 break;
@@ -75,19 +75,19 @@ public final class CommandHolder
         }
     }
 
-    public CommandHolder(String string, int n) {
-        this.type = n;
-        switch (n) {
+    public CommandHolder(String value, int type) {
+        this.type = type;
+        switch (type) {
             case 16: {
                 // Type 16 fails on null through requireNonNull; other types check it under the
                 // name "query".
-                Objects.requireNonNull(string);
-                this.value = string;
+                Objects.requireNonNull(value);
+                this.value = value;
                 break;
             }
             default: {
-                Intrinsics.checkNotNull(string, "query");
-                this.value = string;
+                Intrinsics.checkNotNull(value, "query");
+                this.value = value;
             }
         }
     }
@@ -98,18 +98,18 @@ public final class CommandHolder
      * Type 0 holder; a failed remote call is logged and leaves the value null.
      */
     public CommandHolder(VersionInfo versionInfo) {
-        String string;
+        String name;
         this.type = 0;
         try {
             if (0 != 0) {
                 throw null;
             }
-            string = versionInfo.getName();
+            name = versionInfo.getName();
         } catch (RemoteException remoteException) {
             Log2.error("", remoteException);
-            string = null;
+            name = null;
         }
-        this.value = string;
+        this.value = name;
     }
 
     /**
@@ -197,11 +197,11 @@ public final class CommandHolder
                 .beginObject();
         // The error description is written only when a value exists, so "params" may be an empty
         // object.
-        String string = this.value;
-        if (string != null) {
+        String description = this.value;
+        if (description != null) {
             jsonWriter
                     .name("error_description")
-                    .value(string);
+                    .value(description);
         }
         jsonWriter
                 .endObject();
@@ -231,9 +231,9 @@ public final class CommandHolder
     }
 
     @Override
-    public boolean filter(CharSequence charSequence, int n, int n2, SpanState spanState) {
+    public boolean filter(CharSequence text, int start, int end, SpanState spanState) {
         if (TextUtils.equals(
-                charSequence.subSequence(n, n2),
+                text.subSequence(start, end),
                 this.value)) {
             // Keeps the low two flag bits, clears the others and sets bit 4; returning false marks
             // the span as matched.

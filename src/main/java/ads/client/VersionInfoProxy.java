@@ -11,21 +11,21 @@ public final class VersionInfoProxy extends BaseProxy implements VersionInfo {
     public final String getName() throws RemoteException {
         // Transaction code 1 reads the name; the reply parcel is recycled after reading.
         Parcel parcel = transactAndReadException(obtainAndWriteInterfaceToken(), 1);
-        String string = parcel.readString();
+        String name = parcel.readString();
         parcel.recycle();
-        return string;
+        return name;
     }
 
     @Override
     public final String getVersion() throws RemoteException {
         // Transaction code 2 reads the version; the order of codes must match the remote side.
         Parcel parcel = transactAndReadException(obtainAndWriteInterfaceToken(), 2);
-        String string = parcel.readString();
+        String version = parcel.readString();
         parcel.recycle();
-        return string;
+        return version;
     }
 
-    public VersionInfoProxy(IBinder binder, String string, int n) {
-        super(binder, string, n);
+    public VersionInfoProxy(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 }

@@ -42,24 +42,24 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
   }
 
   @Override
-  public final ObjectEncoderContext add(FieldDescriptor descriptor, int i) throws IOException {
-    String str = descriptor.name;
+  public final ObjectEncoderContext add(FieldDescriptor descriptor, int value) throws IOException {
+    String name = descriptor.name;
     checkActive();
     JsonWriter jsonWriter = writer;
-    jsonWriter.name(str);
+    jsonWriter.name(name);
     checkActive();
-    jsonWriter.value(i);
+    jsonWriter.value(value);
     return this;
   }
 
   @Override
-  public final ObjectEncoderContext add(FieldDescriptor descriptor, long j) throws IOException {
-    String str = descriptor.name;
+  public final ObjectEncoderContext add(FieldDescriptor descriptor, long value) throws IOException {
+    String name = descriptor.name;
     checkActive();
     JsonWriter jsonWriter = writer;
-    jsonWriter.name(str);
+    jsonWriter.name(name);
     checkActive();
-    jsonWriter.value(j);
+    jsonWriter.value(value);
     return this;
   }
 
@@ -103,9 +103,9 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
   }
 
   @Override
-  public final ValueEncoderContext add(boolean z) throws IOException {
+  public final ValueEncoderContext add(boolean value) throws IOException {
     checkActive();
-    writer.value(z);
+    writer.value(value);
     return this;
   }
 
@@ -116,19 +116,19 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
    * value encoder, Enum, fallback. A Collection or Map subclass never reaches the registered
    * encoders.
    */
-  public final JsonDataEncoder encodeValue(Object obj) throws IOException {
+  public final JsonDataEncoder encodeValue(Object value) throws IOException {
     JsonWriter jsonWriter = writer;
-    if (obj == null) {
+    if (value == null) {
       jsonWriter.nullValue();
       return this;
     }
-    if (obj instanceof Number) {
-      jsonWriter.value((Number) obj);
+    if (value instanceof Number) {
+      jsonWriter.value((Number) value);
       return this;
     }
-    if (obj.getClass().isArray()) {
-      if (obj instanceof byte[]) {
-        byte[] bytes = (byte[]) obj;
+    if (value.getClass().isArray()) {
+      if (value instanceof byte[]) {
+        byte[] bytes = (byte[]) value;
         checkActive();
         // Flag 2 is Base64.NO_WRAP, so a byte array becomes one unbroken base64 string rather than
         // a JSON array.
@@ -136,39 +136,39 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
         return this;
       }
       jsonWriter.beginArray();
-      if (obj instanceof int[]) {
-        for (int i : (int[]) obj) {
+      if (value instanceof int[]) {
+        for (int i : (int[]) value) {
           jsonWriter.value(i);
         }
-      } else if (obj instanceof long[]) {
-        for (long j : (long[]) obj) {
+      } else if (value instanceof long[]) {
+        for (long j : (long[]) value) {
           checkActive();
           jsonWriter.value(j);
         }
-      } else if (obj instanceof double[]) {
-        for (double d : (double[]) obj) {
+      } else if (value instanceof double[]) {
+        for (double d : (double[]) value) {
           jsonWriter.value(d);
         }
-      } else if (obj instanceof boolean[]) {
-        for (boolean z : (boolean[]) obj) {
+      } else if (value instanceof boolean[]) {
+        for (boolean z : (boolean[]) value) {
           jsonWriter.value(z);
         }
-      } else if (obj instanceof Number[]) {
+      } else if (value instanceof Number[]) {
         // Boxed elements go back through encodeValue, so a null element is written as JSON null.
-        for (Number number : (Number[]) obj) {
+        for (Number number : (Number[]) value) {
           encodeValue(number);
         }
       } else {
-        for (Object element : (Object[]) obj) {
+        for (Object element : (Object[]) value) {
           encodeValue(element);
         }
       }
       jsonWriter.endArray();
       return this;
     }
-    if (obj instanceof Collection) {
+    if (value instanceof Collection) {
       jsonWriter.beginArray();
-      for (Iterator iterator = ((Collection) obj).iterator(); iterator.hasNext(); ) {
+      for (Iterator iterator = ((Collection) value).iterator(); iterator.hasNext(); ) {
         encodeValue(iterator.next());
       }
       jsonWriter.endArray();
@@ -176,13 +176,13 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
     }
     // Map values follow the same ignoreNulls rule as fields. A key that is not a String is
     // reported as R5.EncodingException, with the ClassCastException as cause.
-    if (obj instanceof Map) {
+    if (value instanceof Map) {
       jsonWriter.beginObject();
-      for (Map.Entry<?, ?> entry : ((Map<?, ?>) obj).entrySet()) {
+      for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
         Object key = entry.getKey();
         try {
-          String str = (String) key;
-          writeNamedValue(entry.getValue(), str);
+          String name = (String) key;
+          writeNamedValue(entry.getValue(), name);
         } catch (ClassCastException e) {
           throw new R5.EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
         }
@@ -190,32 +190,32 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
       jsonWriter.endObject();
       return this;
     }
-    Class cls = obj.getClass();
+    Class cls = value.getClass();
     // Lookup is by exact class, so a subclass of a registered type does not match.
     ObjectEncoder objectEncoder = (ObjectEncoder) objectEncoders.get(cls);
     if (objectEncoder != null) {
       // The object wrapper is opened here, so registered object encoders write only fields.
       jsonWriter.beginObject();
-      objectEncoder.encode(obj, this);
+      objectEncoder.encode(value, this);
       jsonWriter.endObject();
       return this;
     }
-    Class cls2 = obj.getClass();
+    Class cls2 = value.getClass();
     ValueEncoder valueEncoder = (ValueEncoder) valueEncoders.get(cls2);
     if (valueEncoder != null) {
       // Value encoders write one bare value with no surrounding object.
-      valueEncoder.encode(obj, this);
+      valueEncoder.encode(value, this);
       return this;
     }
-    if (obj instanceof Enum) {
+    if (value instanceof Enum) {
       // Enums are written by constant name, so renaming a constant changes the output.
-      String name = ((Enum) obj).name();
+      String name = ((Enum) value).name();
       checkActive();
       jsonWriter.value(name);
     } else {
       jsonWriter.beginObject();
       // The fallback encoder runs inside an object wrapper, like registered object encoders.
-      fallbackEncoder.encode(obj, this);
+      fallbackEncoder.encode(value, this);
       jsonWriter.endObject();
     }
     return this;
