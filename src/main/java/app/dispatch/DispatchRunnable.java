@@ -601,8 +601,7 @@ public final class DispatchRunnable implements Runnable {
             // remote streams restart in every case when the store is active.
             case 11: {
                 FirestoreClient firestoreClient = (FirestoreClient) this.source;
-                boolean z = firestoreClient.syncEngine != null;
-                Assertions.hardAssert(z, "SyncEngine not yet initialized");
+                Assertions.hardAssert(firestoreClient.syncEngine != null, "SyncEngine not yet initialized");
                 Utils.log(1, "FirestoreClient", "Credential changed. Current user: %s", ((User) this.payload).uid);
                 SyncEngine syncEngine = firestoreClient.syncEngine;
                 User newUser = (User) this.payload;

@@ -14,7 +14,6 @@ import player.PlayerHolder;
 
 import holders.ServiceHolder;
 
-import rpc.HeaderKey;
 import rpc.RpcCall;
 import rpc.StreamStatus;
 
@@ -185,11 +184,9 @@ public final class TaskRunnable implements Runnable {
                 break;
 
             case 7:
-                Thread currentThread = Thread.currentThread();
+                PlayerHolder playerHolder = (PlayerHolder) payload;
 
-                PlayerHolder h = (PlayerHolder) payload;
-
-                h.release();
+                playerHolder.release();
 
                 break;
 
@@ -372,11 +369,10 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 22: {
-                AttemptTask listener = (AttemptTask) payload;
-                RetryStream stream = (RetryStream) listener.owner.stream;
-                Substream streamHolder = listener.substream;
-                HeaderKey key = RetryStream.HEADER_KEY;
-                stream.commit(streamHolder);
+                AttemptTask attemptTask = (AttemptTask) payload;
+                RetryStream stream = (RetryStream) attemptTask.owner.stream;
+                Substream substream = attemptTask.substream;
+                stream.commit(substream);
                 break;
             }
             case 23:
@@ -388,28 +384,28 @@ public final class TaskRunnable implements Runnable {
                 // The lock on the pool is held only while taking the next task, so tasks
                 // themselves run unlocked and other threads can queue work meanwhile.
                 while (true) {
-                    QueuedTask task1;
+                    QueuedTask queuedTask;
                     synchronized (queue) {
-                        task1 = queue.awaitNextTask();
+                        queuedTask = queue.awaitNextTask();
                     }
 
                     // A null task means the queue is drained and this worker thread stops.
-                    if (task1 == null) return;
+                    if (queuedTask == null) return;
 
-                    TaskQueueState queue1 = task1.queue;
+                    TaskQueueState taskQueue = queuedTask.queue;
                     boolean loggable = WorkerPool.logger.isLoggable(Level.FINE);
                     long startNanos;
                     if (loggable) {
-                        queue1.runner.backend.getClass();
+                        taskQueue.runner.backend.getClass();
                         startNanos = System.nanoTime();
-                        TaskLog.log(task1, queue1, "starting");
+                        TaskLog.log(queuedTask, taskQueue, "starting");
                     } else {
                         // Minus one marks that no start time was taken; it is read only when
                         // loggable is true.
                         startNanos = -1L;
                     }
                     try {
-                        WorkerPool.runTask(queue, task1);
+                        WorkerPool.runTask(queue, queuedTask);
                     } catch (Throwable error) {
                         try {
                             ServiceHolder backend = queue.backend;
@@ -418,16 +414,16 @@ public final class TaskRunnable implements Runnable {
                             throw error;
                         } finally {
                             if (loggable) {
-                                queue1.runner.backend.getClass();
+                                taskQueue.runner.backend.getClass();
                                 // Failure timing is logged in finally so it is written even though
                                 // the error is rethrown.
-                                TaskLog.log(task1, queue1, RuntimeChecks.concat(TaskLog.formatDuration(System.nanoTime() - startNanos), "failed a run in "));
+                                TaskLog.log(queuedTask, taskQueue, RuntimeChecks.concat(TaskLog.formatDuration(System.nanoTime() - startNanos), "failed a run in "));
                             }
                         }
                     }
                     if (loggable) {
-                        queue1.runner.backend.getClass();
-                        TaskLog.log(task1, queue1, RuntimeChecks.concat(TaskLog.formatDuration(System.nanoTime() - startNanos), "finished run in "));
+                        taskQueue.runner.backend.getClass();
+                        TaskLog.log(queuedTask, taskQueue, RuntimeChecks.concat(TaskLog.formatDuration(System.nanoTime() - startNanos), "finished run in "));
                     }
                 }
             case 25:

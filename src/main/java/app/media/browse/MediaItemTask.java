@@ -39,16 +39,16 @@ public final class MediaItemTask implements Runnable {
 
 	@Override
 	public void run() {
-		String str;
+		String tag;
 		switch (this.kind) {
 		case 0:
-			str = "MBServiceCompat";
+			tag = "MBServiceCompat";
 			IBinder iBinder = ((Messenger) this.callbacks.target).getBinder();
 			RemoteCallback remoteCallback = (RemoteCallback) this.service.target;
 			ClientState connection = (ClientState) remoteCallback.connections.get(iBinder);
 			// An unregistered caller is only logged, and its receiver gets nothing.
 			if (connection == null) {
-				Log.w(str, "getMediaItem for callback that isn't registered id=" + this.argument);
+				Log.w(tag, "getMediaItem for callback that isn't registered id=" + this.argument);
 			} else {
 				RemoteCallback callback = (RemoteCallback) this.service.target;
 				// currentConnection is set only for the duration of the send and is cleared before
