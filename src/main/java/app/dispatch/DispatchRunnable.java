@@ -147,6 +147,7 @@ import app.remote.RemoteSessionStub;
 import app.remote.SessionImplBase;
 import app.remote.SessionLegacyHandle;
 import app.remote.SessionRegistry;
+import androidx.media3.common.C;
 import androidx.media3.session.SessionResult;
 
 import sets.KeySet;
@@ -528,12 +529,12 @@ public final class DispatchRunnable implements Runnable {
                                 positionMs = ((PlaybackData) update.snapshot).startPositionUs;
                             }
                         } else {
-                            // Long.MIN_VALUE + 1 marks the position as unset when the media item
-                            // did not change.
-                            positionMs = -9223372036854775807L;
+                            // C.TIME_UNSET marks the position as unset when the media item did
+                            // not change.
+                            positionMs = C.TIME_UNSET;
                         }
                     } else {
-                        positionMs = -9223372036854775807L;
+                        positionMs = C.TIME_UNSET;
                         mediaItemChanged = false;
                     }
                     // The discontinuity flag is cleared before updating, so it does not carry over

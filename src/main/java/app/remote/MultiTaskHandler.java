@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import androidx.media3.common.C;
+
 import com.google.android.gms.internal.ads.Bx;
 import com.google.android.gms.internal.ads.Sv;
 
@@ -60,9 +62,9 @@ public final class MultiTaskHandler implements SuccessHandler, ResultMapper, Fai
     SessionHolder holder = (SessionHolder) this.first;
     holder.getClass();
     ImmutableList children = ListUtil.singletonOf((MediaSource) this.second);
-    // A single-item list is submitted with index -1 and the minimum long value as position,
-    // meaning no explicit placement is given.
-    ListenableFuture future = holder.delegate.submitItems(request, children, -1, -9223372036854775807L);
+    // A single-item list is submitted with an unset index and an unset position, meaning no
+    // explicit placement is given.
+    ListenableFuture future = holder.delegate.submitItems(request, children, C.INDEX_UNSET, C.TIME_UNSET);
     StateHolder state = new StateHolder(holder, request, this.flag);
     // The listener runs on the completing thread; state carries the holder, request and flag into
     // the callback.
