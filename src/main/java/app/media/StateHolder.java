@@ -465,13 +465,13 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
                 if (this.flag) {
                     return;
                 }
-                b1.o_2 activityOps = (b1.o_2) this.owner;
-                activityOps.j(bitmap);
-                F4.g_2 item2 = new F4.g_2(activityOps.b());
-                r_2 notifySupport = (r_2) this.state;
-                Z2.d0_2 activityRegistry = (Z2.d0_2) notifySupport.I;
-                Z2.j0_2 callback = (Z2.j0_2) notifySupport.J;
-                activityRegistry.e.execute(new Z2.a0_2(activityRegistry, notifySupport.H, callback, item2, 0));
+                b1.o_2 builder = (b1.o_2) this.owner;
+                builder.j(bitmap);
+                F4.g_2 notification = new F4.g_2(builder.b());
+                NotificationProviderCallback providerCallback = (NotificationProviderCallback) this.state;
+                Z2.MediaNotificationManager notificationManager = (Z2.MediaNotificationManager) providerCallback.manager;
+                Z2.MediaSession mediaSession = (Z2.MediaSession) providerCallback.session;
+                notificationManager.mainExecutor.execute(new Z2.NotificationUpdatedRunnable(notificationManager, providerCallback.notificationSequence, mediaSession, notification, 0));
                 return;
             default:
                 Z2.i0_2 item = (Z2.i0_2) result;
