@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import androidx.media3.common.MimeTypes;
+
 import com.google.android.gms.internal.ads.Ax;
 import com.google.android.gms.internal.ads.Bx;
 import com.google.android.gms.internal.ads.Cg;
@@ -907,7 +909,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
             M1.u_2 builder = new M1.u_2();
             idGenerator.b();
             builder.a = idGenerator.e;
-            builder.l = M1.U_2.n(mimeType);
+            builder.l = MimeTypes.normalizeMimeType(mimeType);
             builder.e = format.K;
             builder.d = format.J;
             builder.D = format.k0;

@@ -21,6 +21,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Util;
+
 import com.google.android.gms.internal.ads.Ax;
 import com.google.android.gms.internal.ads.E5_2;
 import com.google.android.gms.internal.ads.I5_2;
@@ -480,7 +483,7 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
                 // The include flag is passed on so the injector decides whether to include the
                 // item.
                 x0_2 injector = new x0_2(this, item, this.flag);
-                P1.C_2.S(handler, new M5.g_2(session, (Z2.h0_2) this.owner, injector));
+                Util.postOrRun(handler, new M5.g_2(session, (Z2.h0_2) this.owner, injector));
                 return;
         }
     }
@@ -742,8 +745,8 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
                 boolean supported;
                 // The alternative factory is tried only on API 34 or later, and only when flag is
                 // set and the format supports it.
-                if (P1.C_2.a >= 34) {
-                    supported = M1.U_2.m(format.S);
+                if (Util.SDK_INT >= 34) {
+                    supported = MimeTypes.isVideo(format.S);
                 } else {
                     supported = false;
                 }
