@@ -13,11 +13,12 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ColorParser;
+import androidx.media3.common.util.Log;
 
 import com.google.android.gms.internal.ads.Ax;
 import com.google.android.gms.internal.ads.Bx;
 import com.google.android.gms.internal.ads.Cg;
-import com.google.android.gms.internal.ads.Cq;
 import com.google.android.gms.internal.ads.Du;
 import com.google.android.gms.internal.ads.Fk;
 import com.google.android.gms.internal.ads.Gx;
@@ -41,7 +42,6 @@ import com.google.android.gms.internal.ads.Yc;
 import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.ads.ak;
 import com.google.android.gms.internal.ads.c4_2;
-import com.google.android.gms.internal.ads.ck;
 import com.google.android.gms.internal.ads.e2_2;
 import com.google.android.gms.internal.ads.ev;
 import com.google.android.gms.internal.ads.f2_2;
@@ -482,7 +482,6 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
                                 }
                                 selector = selector.substring(0, bracketIndex);
                             }
-                            int unusedValue = Cq.a;
                             // Example: "p#x.a.b" splits to ["p#x", "a", "b"], giving b = "p", a =
                             // "x" (after '#', char code 35) and classes {"a", "b"}. The -1 limit
                             // keeps trailing empty parts.
@@ -547,10 +546,10 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
                                             styleData.i(terminatorStart);
                                         }
                                         if ("color".equals(property)) {
-                                            style.f = ck.a(value, true);
+                                            style.f = ColorParser.parseCssColor(value);
                                             style.g = true;
                                         } else if ("background-color".equals(property)) {
-                                            style.h = ck.a(value, true);
+                                            style.h = ColorParser.parseCssColor(value);
                                             style.i = true;
                                         } else if ("ruby-position".equals(property)) {
                                             if ("over".equals(value)) {
@@ -617,7 +616,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
                                                 size.getClass();
                                                 style.n = Float.parseFloat(size);
                                             } else {
-                                                Ja.x("WebvttCssParser", "Invalid font-size: '" + value + "'.");
+                                                Log.w("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                             }
                                         }
                                     }

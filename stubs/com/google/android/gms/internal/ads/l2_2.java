@@ -11,6 +11,7 @@ import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
 import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.Log;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -26,7 +27,7 @@ public final class l2_2 {
             startUs = timestampUs(timing.group(1));
             endUs = timestampUs(timing.group(2));
         } catch (NumberFormatException e) {
-            Ja.x("WebvttCueParser", "Skipping cue with bad header: " + timing.group());
+            Log.w("WebvttCueParser", "Skipping cue with bad header: " + timing.group());
             return null;
         }
         StringBuilder text = new StringBuilder();
