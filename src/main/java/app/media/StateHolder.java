@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import androidx.core.app.NotificationCompat;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.Util;
 
@@ -468,9 +469,9 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
                 if (this.flag) {
                     return;
                 }
-                b1.o_2 builder = (b1.o_2) this.owner;
-                builder.j(bitmap);
-                F4.g_2 notification = new F4.g_2(builder.b());
+                NotificationCompat.Builder builder = (NotificationCompat.Builder) this.owner;
+                builder.setLargeIcon(bitmap);
+                F4.g_2 notification = new F4.g_2(builder.build());
                 NotificationProviderCallback providerCallback = (NotificationProviderCallback) this.state;
                 Z2.MediaNotificationManager notificationManager = (Z2.MediaNotificationManager) providerCallback.manager;
                 Z2.MediaSession mediaSession = (Z2.MediaSession) providerCallback.session;
