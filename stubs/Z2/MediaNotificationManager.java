@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 public class MediaNotificationManager {
     public final Executor mainExecutor;
     public int sequence;
-    public F4.g_2 shown;
+    public F4.MediaNotification shown;
 
     public MediaNotificationManager(Executor mainExecutor) {
         this.mainExecutor = mainExecutor;

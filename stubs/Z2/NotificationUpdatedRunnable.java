@@ -5,9 +5,9 @@ public final class NotificationUpdatedRunnable implements Runnable {
     private final MediaNotificationManager manager;
     private final int sequence;
     private final MediaSession session;
-    private final F4.g_2 notification;
+    private final F4.MediaNotification notification;
 
-    public NotificationUpdatedRunnable(MediaNotificationManager manager, int sequence, MediaSession session, F4.g_2 notification, int kind) {
+    public NotificationUpdatedRunnable(MediaNotificationManager manager, int sequence, MediaSession session, F4.MediaNotification notification, int kind) {
         this.manager = manager;
         this.sequence = sequence;
         this.session = session;

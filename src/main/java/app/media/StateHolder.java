@@ -8,7 +8,7 @@ import W6.r0_2;
 import W6.t0_2;
 import W6.v0_2;
 
-import Z2.C0_2;
+import Z2.MediaSessionLegacyStub;
 import Z2.x0_2;
 
 import android.app.Activity;
@@ -471,15 +471,15 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
                 }
                 NotificationCompat.Builder builder = (NotificationCompat.Builder) this.owner;
                 builder.setLargeIcon(bitmap);
-                F4.g_2 notification = new F4.g_2(builder.build());
+                F4.MediaNotification notification = new F4.MediaNotification(builder.build());
                 NotificationProviderCallback providerCallback = (NotificationProviderCallback) this.state;
                 Z2.MediaNotificationManager notificationManager = (Z2.MediaNotificationManager) providerCallback.manager;
                 Z2.MediaSession mediaSession = (Z2.MediaSession) providerCallback.session;
                 notificationManager.mainExecutor.execute(new Z2.NotificationUpdatedRunnable(notificationManager, providerCallback.notificationSequence, mediaSession, notification, 0));
                 return;
             default:
-                Z2.i0_2 item = (Z2.i0_2) result;
-                Z2.r0_2 session = ((C0_2) this.state).g;
+                Z2.MediaItemsWithStartPosition item = (Z2.MediaItemsWithStartPosition) result;
+                Z2.r0_2 session = ((MediaSessionLegacyStub) this.state).session;
                 Handler handler = session.l;
                 // The include flag is passed on so the injector decides whether to include the
                 // item.
@@ -510,7 +510,7 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
         }
     }
 
-    public StateHolder(C0_2 input, Z2.h0_2 destination, boolean include) {
+    public StateHolder(MediaSessionLegacyStub input, Z2.h0_2 destination, boolean include) {
         kind = 8;
         this.state = input;
         this.owner = destination;
