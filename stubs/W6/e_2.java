@@ -2,11 +2,11 @@
 package W6;
 
 public final class e_2 implements Runnable {
-    public final a1_2 listener;
+    public final ManagedClientTransportListener listener;
     public final int kind;
     public final Object value;
 
-    public e_2(a1_2 listener, int kind, Object value) {
+    public e_2(ManagedClientTransportListener listener, int kind, Object value) {
         this.listener = listener;
         this.kind = kind;
         this.value = value;

@@ -2,10 +2,10 @@
 package W6;
 
 public final class t0_2 implements Runnable {
-    public final a1_2 listener;
+    public final ManagedClientTransportListener listener;
     public final int kind;
 
-    public t0_2(a1_2 listener, int kind) {
+    public t0_2(ManagedClientTransportListener listener, int kind) {
         this.listener = listener;
         this.kind = kind;
     }

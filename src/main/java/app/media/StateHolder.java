@@ -2,7 +2,7 @@ package app.media;
 
 import B4.w0;
 
-import W6.a1_2;
+import W6.ManagedClientTransportListener;
 import W6.m2_2;
 import W6.r0_2;
 import W6.t0_2;
@@ -54,7 +54,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Holder of two values and a flag whose role depends on {@code kind}.
  */
-public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
+public class StateHolder implements m2_2, ManagedClientTransportListener, B5.p_2, c2.i, Ax {
     public final int kind;
     public Object owner;
     public Object state;
@@ -68,7 +68,7 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
     }
 
     @Override
-    public void s(boolean inUse) {
+    public void transportInUse(boolean inUse) {
         r0_2 transportRef = (r0_2) (W6.E_2) this.owner;
         v0_2 transport = (v0_2) this.state;
         transport.getClass();
@@ -77,7 +77,7 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
     }
 
     @Override
-    public U6.b_2 n(U6.b_2 attributes) {
+    public U6.b_2 filterTransport(U6.b_2 attributes) {
         v0_2 transport = (v0_2) this.state;
         Iterator it = transport.k.iterator();
         if (it.hasNext()) {
@@ -367,8 +367,8 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
     }
 
     @Override
-    public void b() {
-        // Requires z() to have set flag first; shutdown must be reported before termination.
+    public void transportTerminated() {
+        // Requires transportShutdown() to have set flag first; shutdown must be reported before termination.
         l8.g_2.z("transportShutdown() must be called before transportTerminated().", this.flag);
         v0_2 transport = (v0_2) this.state;
         U6.e_2 logger = transport.j;
@@ -391,12 +391,12 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
     }
 
     @Override
-    public void z(U6.p0_2 status) {
+    public void transportShutdown(U6.p0_2 status) {
         v0_2 transport = (v0_2) this.state;
         U6.e_2 logger = transport.j;
         Object[] args = new Object[]{((W6.E_2) this.owner).d(), v0_2.k(status)};
         logger.h(2, "{0} SHUTDOWN with {1}", args);
-        // Marks shutdown so that b() passes its ordering check.
+        // Marks shutdown so that transportTerminated() passes its ordering check.
         this.flag = true;
         W6.e_2 task = new W6.e_2(this, 18, status);
         transport.l.execute(task);
@@ -824,7 +824,7 @@ public class StateHolder implements m2_2, a1_2, B5.p_2, c2.i, Ax {
     }
 
     @Override
-    public void M() {
+    public void transportReady() {
         v0_2 transport = (v0_2) this.state;
         transport.j.i("READY", 2);
         t0_2 status = new t0_2(this, 0);
