@@ -4,9 +4,9 @@ import B4.w0;
 
 import W6.ManagedClientTransportListener;
 import W6.m2_2;
-import W6.r0_2;
+import W6.CallTracingTransport;
 import W6.t0_2;
-import W6.v0_2;
+import W6.InternalSubchannel;
 
 import Z2.MediaSessionLegacyStub;
 import Z2.x0_2;
@@ -69,17 +69,17 @@ public class StateHolder implements m2_2, ManagedClientTransportListener, B5.p_2
 
     @Override
     public void transportInUse(boolean inUse) {
-        r0_2 transportRef = (r0_2) (W6.E_2) this.owner;
-        v0_2 transport = (v0_2) this.state;
-        transport.getClass();
-        W6.p0_2 status = new W6.p0_2(transport, transportRef, inUse);
-        transport.l.execute(status);
+        CallTracingTransport transportRef = (CallTracingTransport) this.owner;
+        InternalSubchannel subchannel = (InternalSubchannel) this.state;
+        subchannel.getClass();
+        W6.InUseStateUpdate update = new W6.InUseStateUpdate(subchannel, transportRef, inUse);
+        subchannel.syncContext.execute(update);
     }
 
     @Override
     public U6.b_2 filterTransport(U6.b_2 attributes) {
-        v0_2 transport = (v0_2) this.state;
-        Iterator it = transport.k.iterator();
+        InternalSubchannel subchannel = (InternalSubchannel) this.state;
+        Iterator it = subchannel.transportFilters.iterator();
         if (it.hasNext()) {
             T0.a_2.m(it.next());
             throw null;
@@ -370,36 +370,36 @@ public class StateHolder implements m2_2, ManagedClientTransportListener, B5.p_2
     public void transportTerminated() {
         // Requires transportShutdown() to have set flag first; shutdown must be reported before termination.
         l8.g_2.z("transportShutdown() must be called before transportTerminated().", this.flag);
-        v0_2 transport = (v0_2) this.state;
-        U6.e_2 logger = transport.j;
-        W6.E_2 registry = (W6.E_2) this.owner;
-        Object[] args = new Object[]{registry.d()};
+        InternalSubchannel subchannel = (InternalSubchannel) this.state;
+        U6.e_2 logger = subchannel.channelLogger;
+        W6.ConnectionClientTransport transport = (W6.ConnectionClientTransport) this.owner;
+        Object[] args = new Object[]{transport.getLogId()};
         logger.h(2, "{0} Terminated", args);
-        // Drops this transport's entry from the registry map, keyed by its id.
-        U6.F_2 info = (U6.F_2) transport.h.c.remove(Long.valueOf(registry.d().c));
-        r0_2 transportRef = (r0_2) registry;
-        W6.p0_2 status = new W6.p0_2(transport, transportRef, false);
-        U6.t0_2 sched = transport.l;
-        sched.execute(status);
-        Iterator it = transport.k.iterator();
+        // Drops this transport's entry from the channelz map, keyed by its id.
+        U6.F_2 info = (U6.F_2) subchannel.channelz.c.remove(Long.valueOf(transport.getLogId().c));
+        CallTracingTransport transportRef = (CallTracingTransport) transport;
+        W6.InUseStateUpdate update = new W6.InUseStateUpdate(subchannel, transportRef, false);
+        U6.t0_2 syncContext = subchannel.syncContext;
+        syncContext.execute(update);
+        Iterator it = subchannel.transportFilters.iterator();
         if (it.hasNext()) {
             T0.a_2.m(it.next());
-            registry.g();
+            transport.getAttributes();
             throw null;
         }
-        sched.execute(new t0_2(this, 1));
+        syncContext.execute(new t0_2(this, 1));
     }
 
     @Override
     public void transportShutdown(U6.p0_2 status) {
-        v0_2 transport = (v0_2) this.state;
-        U6.e_2 logger = transport.j;
-        Object[] args = new Object[]{((W6.E_2) this.owner).d(), v0_2.k(status)};
+        InternalSubchannel subchannel = (InternalSubchannel) this.state;
+        U6.e_2 logger = subchannel.channelLogger;
+        Object[] args = new Object[]{((W6.ConnectionClientTransport) this.owner).getLogId(), InternalSubchannel.statusDescription(status)};
         logger.h(2, "{0} SHUTDOWN with {1}", args);
         // Marks shutdown so that transportTerminated() passes its ordering check.
         this.flag = true;
         W6.e_2 task = new W6.e_2(this, 18, status);
-        transport.l.execute(task);
+        subchannel.syncContext.execute(task);
     }
 
     @Override
@@ -825,9 +825,9 @@ public class StateHolder implements m2_2, ManagedClientTransportListener, B5.p_2
 
     @Override
     public void transportReady() {
-        v0_2 transport = (v0_2) this.state;
-        transport.j.i("READY", 2);
-        t0_2 status = new t0_2(this, 0);
-        transport.l.execute(status);
+        InternalSubchannel subchannel = (InternalSubchannel) this.state;
+        subchannel.channelLogger.i("READY", 2);
+        t0_2 readyTask = new t0_2(this, 0);
+        subchannel.syncContext.execute(readyTask);
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for gRPC's InternalSubchannel in-use-state update Runnable under a renamed name.
+// Stands in for gRPC's InternalSubchannel in-use-state update Runnable.
 package W6;
 
-public final class p0_2 implements Runnable {
-    private final v0_2 subchannel;
-    private final r0_2 transport;
+public final class InUseStateUpdate implements Runnable {
+    private final InternalSubchannel subchannel;
+    private final CallTracingTransport transport;
     private final boolean inUse;
 
-    public p0_2(v0_2 subchannel, r0_2 transport, boolean inUse) {
+    public InUseStateUpdate(InternalSubchannel subchannel, CallTracingTransport transport, boolean inUse) {
         this.subchannel = subchannel;
         this.transport = transport;
         this.inUse = inUse;

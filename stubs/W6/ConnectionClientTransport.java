@@ -1,0 +1,16 @@
+// Stands in for gRPC's ConnectionClientTransport: getLogId, getAttributes.
+package W6;
+
+public interface ConnectionClientTransport {
+    LogId getLogId();
+
+    U6.b_2 getAttributes();
+
+    final class LogId {
+        public final long c;
+
+        public LogId(long id) {
+            this.c = id;
+        }
+    }
+}
