@@ -14,7 +14,7 @@ public class CallTracingTransport implements ConnectionClientTransport {
     }
 
     @Override
-    public U6.b_2 getAttributes() {
+    public U6.Attributes getAttributes() {
         return delegate.getAttributes();
     }
 }

@@ -4,7 +4,7 @@ package W6;
 public interface ConnectionClientTransport {
     LogId getLogId();
 
-    U6.b_2 getAttributes();
+    U6.Attributes getAttributes();
 
     final class LogId {
         public final long c;

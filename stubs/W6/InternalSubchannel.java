@@ -10,12 +10,12 @@ import java.util.Set;
 
 public class InternalSubchannel {
     public final Channelz channelz = new Channelz();
-    public final U6.e_2 channelLogger = new U6.e_2();
+    public final U6.ChannelLogger channelLogger = new U6.ChannelLogger();
     public final List transportFilters = new ArrayList();
-    public final U6.t0_2 syncContext = new U6.t0_2();
+    public final U6.SynchronizationContext syncContext = new U6.SynchronizationContext();
     public final Set<Object> inUse = new HashSet<>();
 
-    public static String statusDescription(U6.p0_2 status) {
+    public static String statusDescription(U6.Status status) {
         return String.valueOf(status.description);
     }
 

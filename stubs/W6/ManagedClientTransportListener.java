@@ -4,11 +4,11 @@ package W6;
 public interface ManagedClientTransportListener {
     void transportInUse(boolean inUse);
 
-    U6.b_2 filterTransport(U6.b_2 attributes);
+    U6.Attributes filterTransport(U6.Attributes attributes);
 
     void transportTerminated();
 
-    void transportShutdown(U6.p0_2 status);
+    void transportShutdown(U6.Status status);
 
     void transportReady();
 }

@@ -247,7 +247,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
         return new Xd(pt, bytes.length, stream);
     }
 
-    public ServiceCallbackHolder(U6.b_2 attributes) {
+    public ServiceCallbackHolder(U6.Attributes attributes) {
         this.kind = 7;
         this.payload = attributes;
     }
@@ -641,18 +641,18 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
      * with the same key. The merged map replaces payload and the pending map is cleared, so repeat
      * calls just return the same object.
      */
-    public final U6.b_2 buildImmutable() {
+    public final U6.Attributes buildImmutable() {
         IdentityHashMap identityHashMap = (IdentityHashMap) this.extra;
         if (identityHashMap != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) ((U6.b_2) this.payload).a.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((U6.Attributes) this.payload).data.entrySet()) {
                 if (!identityHashMap.containsKey(entry.getKey())) {
-                    identityHashMap.put((U6.a_2) entry.getKey(), entry.getValue());
+                    identityHashMap.put((U6.AttributesKey) entry.getKey(), entry.getValue());
                 }
             }
-            this.payload = new U6.b_2(identityHashMap);
+            this.payload = new U6.Attributes(identityHashMap);
             this.extra = null;
         }
-        return (U6.b_2) this.payload;
+        return (U6.Attributes) this.payload;
     }
 
     @Override
@@ -793,11 +793,11 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
      * Builds a new map instead of mutating the current one, so an earlier object returned by
      * buildImmutable is not changed. The key is also removed from the pending overrides.
      */
-    public final void removeEntry(U6.a_2 key) {
-        if (((U6.b_2) this.payload).a.containsKey(key)) {
-            IdentityHashMap identityHashMap = new IdentityHashMap(((U6.b_2) this.payload).a);
+    public final void removeEntry(U6.AttributesKey key) {
+        if (((U6.Attributes) this.payload).data.containsKey(key)) {
+            IdentityHashMap identityHashMap = new IdentityHashMap(((U6.Attributes) this.payload).data);
             identityHashMap.remove(key);
-            this.payload = new U6.b_2(identityHashMap);
+            this.payload = new U6.Attributes(identityHashMap);
         }
         IdentityHashMap pending = (IdentityHashMap) this.extra;
         if (pending != null) {
@@ -1041,7 +1041,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
      * The pending map is created on first use, sized for a single entry. Keys are compared by
      * identity.
      */
-    public final void putIdentity(U6.a_2 key, Object value) {
+    public final void putIdentity(U6.AttributesKey key, Object value) {
         if (((IdentityHashMap) this.extra) == null) {
             this.extra = new IdentityHashMap(1);
         }

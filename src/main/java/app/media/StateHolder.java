@@ -77,7 +77,7 @@ public class StateHolder implements m2_2, ManagedClientTransportListener, B5.p_2
     }
 
     @Override
-    public U6.b_2 filterTransport(U6.b_2 attributes) {
+    public U6.Attributes filterTransport(U6.Attributes attributes) {
         InternalSubchannel subchannel = (InternalSubchannel) this.state;
         Iterator it = subchannel.transportFilters.iterator();
         if (it.hasNext()) {
@@ -371,15 +371,15 @@ public class StateHolder implements m2_2, ManagedClientTransportListener, B5.p_2
         // Requires transportShutdown() to have set flag first; shutdown must be reported before termination.
         l8.g_2.z("transportShutdown() must be called before transportTerminated().", this.flag);
         InternalSubchannel subchannel = (InternalSubchannel) this.state;
-        U6.e_2 logger = subchannel.channelLogger;
+        U6.ChannelLogger logger = subchannel.channelLogger;
         W6.ConnectionClientTransport transport = (W6.ConnectionClientTransport) this.owner;
         Object[] args = new Object[]{transport.getLogId()};
-        logger.h(2, "{0} Terminated", args);
+        logger.log(2, "{0} Terminated", args);
         // Drops this transport's entry from the channelz map, keyed by its id.
         U6.F_2 info = (U6.F_2) subchannel.channelz.c.remove(Long.valueOf(transport.getLogId().c));
         CallTracingTransport transportRef = (CallTracingTransport) transport;
         W6.InUseStateUpdate update = new W6.InUseStateUpdate(subchannel, transportRef, false);
-        U6.t0_2 syncContext = subchannel.syncContext;
+        U6.SynchronizationContext syncContext = subchannel.syncContext;
         syncContext.execute(update);
         Iterator it = subchannel.transportFilters.iterator();
         if (it.hasNext()) {
@@ -391,11 +391,11 @@ public class StateHolder implements m2_2, ManagedClientTransportListener, B5.p_2
     }
 
     @Override
-    public void transportShutdown(U6.p0_2 status) {
+    public void transportShutdown(U6.Status status) {
         InternalSubchannel subchannel = (InternalSubchannel) this.state;
-        U6.e_2 logger = subchannel.channelLogger;
+        U6.ChannelLogger logger = subchannel.channelLogger;
         Object[] args = new Object[]{((W6.ConnectionClientTransport) this.owner).getLogId(), InternalSubchannel.statusDescription(status)};
-        logger.h(2, "{0} SHUTDOWN with {1}", args);
+        logger.log(2, "{0} SHUTDOWN with {1}", args);
         // Marks shutdown so that transportTerminated() passes its ordering check.
         this.flag = true;
         W6.e_2 task = new W6.e_2(this, 18, status);
@@ -826,7 +826,7 @@ public class StateHolder implements m2_2, ManagedClientTransportListener, B5.p_2
     @Override
     public void transportReady() {
         InternalSubchannel subchannel = (InternalSubchannel) this.state;
-        subchannel.channelLogger.i("READY", 2);
+        subchannel.channelLogger.log("READY", 2);
         t0_2 readyTask = new t0_2(this, 0);
         subchannel.syncContext.execute(readyTask);
     }

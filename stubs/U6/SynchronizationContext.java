@@ -1,10 +1,10 @@
-// Stands in for gRPC's SynchronizationContext under a renamed name: tasks run one at a time, in order.
+// Stands in for gRPC's SynchronizationContext: tasks run one at a time, in order.
 package U6;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class t0_2 implements Executor {
+public final class SynchronizationContext implements Executor {
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private Thread drainer;
 
