@@ -229,7 +229,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
         Y4.B_2.i(context);
         Resources resources = context.getResources();
         this.payload = resources;
-        this.extra = resources.getResourcePackageName(2131820600);
+        this.extra = resources.getResourcePackageName(com.eldanex.ralvonex.R.string.common_google_play_services_unknown_issue);
     }
 
     public ServiceCallbackHolder(n3.n_2 database) {

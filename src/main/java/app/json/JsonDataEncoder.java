@@ -130,9 +130,9 @@ public final class JsonDataEncoder implements ObjectEncoderContext, ValueEncoder
       if (value instanceof byte[]) {
         byte[] bytes = (byte[]) value;
         checkActive();
-        // Flag 2 is Base64.NO_WRAP, so a byte array becomes one unbroken base64 string rather than
+        // With Base64.NO_WRAP a byte array becomes one unbroken base64 string rather than
         // a JSON array.
-        jsonWriter.value(Base64.encodeToString(bytes, 2));
+        jsonWriter.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
         return this;
       }
       jsonWriter.beginArray();
