@@ -25,7 +25,7 @@ public final class PairDispatchTask implements Runnable {
             case 0:
                 U1.AnalyticsCollector handler = ((MediaSourceList) this.source.mediaSourceList).analyticsCollector;
                 Pair p = this.pair;
-                // The pair holds an Integer id first and the item second.
+                // The pair holds the window index first and the media period id second.
                 handler.onLoadStarted((Integer) p.first, (j2.MediaPeriodId) p.second, this.loadEventInfo, this.mediaLoadData);
                 break;
             case 1:
