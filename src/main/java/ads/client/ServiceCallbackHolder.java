@@ -119,13 +119,13 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
      * Logs at most 64 units of the buffer. Example: a 100-byte buffer yields its first 64 followed
      * by "...", while a 40-byte buffer is returned whole.
      */
-    public static String readSnippet(g8.f_2 buffer) {
-        long size = buffer.H;
+    public static String readSnippet(g8.Buffer buffer) {
+        long size = buffer.size;
         long snippetSize = Math.min(size, 64L);
         if (size <= 64) {
-            return buffer.e0().e();
+            return buffer.snapshot().hex();
         }
-        return buffer.f0((int) snippetSize).e() + "...";
+        return buffer.snapshot((int) snippetSize).hex() + "...";
     }
 
     @Override
@@ -1287,17 +1287,17 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
      * Each log method checks the level first, so messages are built only when they will be
      * written.
      */
-    public final void logDataFrame(int direction, int streamId, g8.f_2 buffer, int length, boolean endStream) {
+    public final void logDataFrame(int direction, int streamId, g8.Buffer buffer, int length, boolean endStream) {
         if (isLoggable2()) {
             ((Logger) this.payload).log((Level) this.extra, T0.a_2.s(direction) + " DATA: streamId=" + streamId + " endStream=" + endStream + " length=" + length + " bytes=" + readSnippet(buffer));
         }
     }
 
-    public final void logGoAway(int direction, int lastStreamId, Z6.a_2 errorCode, g8.i debugData) {
+    public final void logGoAway(int direction, int lastStreamId, Z6.a_2 errorCode, g8.ByteString debugData) {
         if (isLoggable2()) {
-            int size = debugData.d();
-            g8.f_2 buffer = new g8.f_2();
-            buffer.h0(debugData);
+            int size = debugData.size();
+            g8.Buffer buffer = new g8.Buffer();
+            buffer.write(debugData);
             ((Logger) this.payload).log((Level) this.extra, T0.a_2.s(direction) + " GO_AWAY: lastStreamId=" + lastStreamId + " errorCode=" + errorCode + " length=" + size + " bytes=" + readSnippet(buffer));
         }
     }

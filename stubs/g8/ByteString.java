@@ -1,18 +1,18 @@
-// Stands in for okio's ByteString under a renamed name: d size, e hex.
+// Stands in for okio's ByteString: size, hex.
 package g8;
 
-public final class i {
+public final class ByteString {
     private final byte[] data;
 
-    public i(byte[] data) {
+    public ByteString(byte[] data) {
         this.data = data;
     }
 
-    public int d() {
+    public int size() {
         return data.length;
     }
 
-    public String e() {
+    public String hex() {
         StringBuilder hex = new StringBuilder();
         for (byte b : data) {
             hex.append(Character.forDigit(b >> 4 & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
