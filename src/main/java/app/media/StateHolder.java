@@ -3,7 +3,7 @@ package app.media;
 import B4.w0;
 
 import W6.ManagedClientTransportListener;
-import W6.m2_2;
+import W6.MessageProducer;
 import W6.CallTracingTransport;
 import W6.t0_2;
 import W6.InternalSubchannel;
@@ -54,7 +54,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Holder of two values and a flag whose role depends on {@code kind}.
  */
-public class StateHolder implements m2_2, ManagedClientTransportListener, B5.p_2, c2.i, Ax {
+public class StateHolder implements MessageProducer, ManagedClientTransportListener, B5.p_2, c2.i, Ax {
     public final int kind;
     public Object owner;
     public Object state;
