@@ -2,11 +2,11 @@
 package Z2;
 
 public final class x0_2 implements Runnable {
-    public final B5.p_2 request;
+    public final B5.FutureCallback request;
     public final MediaItemsWithStartPosition items;
     public final boolean play;
 
-    public x0_2(B5.p_2 request, MediaItemsWithStartPosition items, boolean play) {
+    public x0_2(B5.FutureCallback request, MediaItemsWithStartPosition items, boolean play) {
         this.request = request;
         this.items = items;
         this.play = play;

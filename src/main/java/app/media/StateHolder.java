@@ -54,7 +54,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Holder of two values and a flag whose role depends on {@code kind}.
  */
-public class StateHolder implements MessageProducer, ManagedClientTransportListener, B5.p_2, c2.i, Ax {
+public class StateHolder implements MessageProducer, ManagedClientTransportListener, B5.FutureCallback, c2.i, Ax {
     public final int kind;
     public Object owner;
     public Object state;
@@ -430,7 +430,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
     }
 
     @Override
-    public void A(Throwable th) {
+    public void onFailure(Throwable th) {
         switch (this.kind) {
             case 7:
                 if (!this.flag) {
@@ -461,7 +461,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
     }
 
     @Override
-    public void c(Object result) {
+    public void onSuccess(Object result) {
         switch (this.kind) {
             case 7:
                 Bitmap bitmap = (Bitmap) result;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged future listener runnable: kind 15 hands a delegate worker's result to ConstraintTrackingWorker's future; the others hand a future's outcome to a B5.p_2 callback.
+// Stands in for an R8-merged future listener runnable: kind 15 hands a delegate worker's result to ConstraintTrackingWorker's future; the others hand a future's outcome to a B5.FutureCallback callback.
 package com.google.android.gms.internal.ads;
 
 import androidx.work.impl.utils.futures.SettableFuture;
@@ -43,17 +43,17 @@ public final class Bx implements Runnable {
             }
             return;
         }
-        B5.p_2 target = (B5.p_2) second;
+        B5.FutureCallback target = (B5.FutureCallback) second;
         Object value;
         try {
             value = ((ListenableFuture) first).get();
         } catch (ExecutionException e) {
-            target.A(e.getCause());
+            target.onFailure(e.getCause());
             return;
         } catch (InterruptedException | RuntimeException e) {
-            target.A(e);
+            target.onFailure(e);
             return;
         }
-        target.c(value);
+        target.onSuccess(value);
     }
 }

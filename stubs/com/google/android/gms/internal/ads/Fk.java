@@ -1,7 +1,7 @@
 // Stands in for an R8-merged GMA FutureCallback under a renamed name: hands the outcome to its request.
 package com.google.android.gms.internal.ads;
 
-public final class Fk implements B5.p_2 {
+public final class Fk implements B5.FutureCallback {
     private final int kind;
     private final Ps request;
 
@@ -11,12 +11,12 @@ public final class Fk implements B5.p_2 {
     }
 
     @Override
-    public void c(Object result) {
-        request.c(result);
+    public void onSuccess(Object result) {
+        request.onSuccess(result);
     }
 
     @Override
-    public void A(Throwable error) {
-        request.A(error);
+    public void onFailure(Throwable error) {
+        request.onFailure(error);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the GMA ad-load request whose callback receives the loader's outcome, under a renamed name.
 package com.google.android.gms.internal.ads;
 
-public interface Ps extends B5.p_2 {
+public interface Ps extends B5.FutureCallback {
 }
