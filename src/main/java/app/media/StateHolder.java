@@ -54,7 +54,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Holder of two values and a flag whose role depends on {@code kind}.
  */
-public class StateHolder implements MessageProducer, ManagedClientTransportListener, B5.FutureCallback, c2.i, Ax {
+public class StateHolder implements MessageProducer, ManagedClientTransportListener, B5.FutureCallback, c2.MediaCodecAdapterFactory, Ax {
     public final int kind;
     public Object owner;
     public Object state;
@@ -730,19 +730,19 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
     }
 
     @Override
-    public c2.c_2 f(c2.h_2 config) throws IOException {
+    public c2.AsynchronousMediaCodecAdapter createAdapter(c2.MediaCodecAdapterConfiguration config) throws IOException {
         MediaCodec rawCodec;
         rawCodec = null;
         int flags;
         flags = 0;
-        String codecName = config.a.a;
-        c2.c_2 wrapper = null;
+        String codecName = config.codecInfo.name;
+        c2.AsynchronousMediaCodecAdapter wrapper = null;
         try {
             P1.b_2.b("createCodec:" + codecName);
             rawCodec = MediaCodec.createByCodecName(codecName);
-            c2.k_2 delegateFactory;
+            c2.MediaCodecBufferEnqueuer delegateFactory;
             if (this.flag) {
-                M1.v_2 format = config.c;
+                M1.v_2 format = config.format;
                 boolean supported;
                 // The alternative factory is tried only on API 34 or later, and only when flag is
                 // set and the format supports it.
@@ -752,21 +752,21 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
                     supported = false;
                 }
                 if (supported) {
-                    c2.k_2 vendorFactory = new a6.u_2(7, rawCodec);
+                    c2.MediaCodecBufferEnqueuer vendorFactory = new a6.u_2(7, rawCodec);
                     delegateFactory = vendorFactory;
                     // Flags value 4 goes only with that alternative factory; every other path
                     // passes 0.
                     flags = 4;
                 } else {
-                    delegateFactory = new c2.e_2(rawCodec, (HandlerThread) ((w5.p_2) this.state).get());
+                    delegateFactory = new c2.AsynchronousMediaCodecBufferEnqueuer(rawCodec, (HandlerThread) ((w5.p_2) this.state).get());
                 }
             } else {
-                delegateFactory = new c2.e_2(rawCodec, (HandlerThread) ((w5.p_2) this.state).get());
+                delegateFactory = new c2.AsynchronousMediaCodecBufferEnqueuer(rawCodec, (HandlerThread) ((w5.p_2) this.state).get());
             }
             HandlerThread callbackThread = (HandlerThread) ((w5.p_2) this.owner).get();
-            wrapper = new c2.c_2(rawCodec, callbackThread, delegateFactory);
+            wrapper = new c2.AsynchronousMediaCodecAdapter(rawCodec, callbackThread, delegateFactory);
             P1.b_2.t();
-            c2.c_2.D(wrapper, config.b, config.d, config.e, flags);
+            c2.AsynchronousMediaCodecAdapter.initialize(wrapper, config.mediaFormat, config.surface, config.crypto, flags);
             return wrapper;
         } catch (Exception e) {
             // On failure the codec is released once: by the wrapper if it was built, else
@@ -776,7 +776,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
                     rawCodec.release();
                 }
             } else {
-                wrapper.b();
+                wrapper.release();
             }
             throw e;
         }

@@ -19,20 +19,20 @@ import org.robolectric.RobolectricTestRunner;
 public class StateHolderTest {
     private static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
-    private static c2.h_2 config(String mime, MediaFormat format) {
-        return new c2.h_2(new c2.h_2.CodecInfo("codec." + mime), format, new M1.v_2(mime), null, null);
+    private static c2.MediaCodecAdapterConfiguration config(String mime, MediaFormat format) {
+        return new c2.MediaCodecAdapterConfiguration(new c2.MediaCodecAdapterConfiguration.CodecInfo("codec." + mime), format, new M1.v_2(mime), null, null);
     }
 
     @Test
     public void codecFactoryPicksTheEnqueuerByFormat() throws Exception {
-        c2.c_2 video = new StateHolder(2).f(config("video/avc", MediaFormat.createVideoFormat("video/avc", 64, 64)));
+        c2.AsynchronousMediaCodecAdapter video = new StateHolder(2).createAdapter(config("video/avc", MediaFormat.createVideoFormat("video/avc", 64, 64)));
         assertEquals(4, video.flags);
         assertTrue(video.enqueuer instanceof a6.u_2);
-        c2.c_2 audio = new StateHolder(1).f(config("audio/raw", MediaFormat.createAudioFormat("audio/raw", 44100, 2)));
+        c2.AsynchronousMediaCodecAdapter audio = new StateHolder(1).createAdapter(config("audio/raw", MediaFormat.createAudioFormat("audio/raw", 44100, 2)));
         assertEquals(0, audio.flags);
-        assertEquals("ExoPlayer:MediaCodecQueueingThread:Audio", ((c2.e_2) audio.enqueuer).thread.getName());
-        video.b();
-        audio.b();
+        assertEquals("ExoPlayer:MediaCodecQueueingThread:Audio", ((c2.AsynchronousMediaCodecBufferEnqueuer) audio.enqueuer).thread.getName());
+        video.release();
+        audio.release();
     }
 
     static final class Owner implements q3.d_2, LifecycleOwner {

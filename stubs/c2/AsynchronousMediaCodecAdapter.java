@@ -1,4 +1,4 @@
-// Stands in for media3's AsynchronousMediaCodecAdapter under a renamed name: D is initialize, b release.
+// Stands in for media3's AsynchronousMediaCodecAdapter: initialize, release.
 package c2;
 
 import android.media.MediaCodec;
@@ -7,20 +7,20 @@ import android.media.MediaFormat;
 import android.os.HandlerThread;
 import android.view.Surface;
 
-public final class c_2 {
+public final class AsynchronousMediaCodecAdapter {
     public final MediaCodec codec;
     public final HandlerThread callbackThread;
-    public final k_2 enqueuer;
+    public final MediaCodecBufferEnqueuer enqueuer;
     public int flags = -1;
     public boolean released;
 
-    public c_2(MediaCodec codec, HandlerThread callbackThread, k_2 enqueuer) {
+    public AsynchronousMediaCodecAdapter(MediaCodec codec, HandlerThread callbackThread, MediaCodecBufferEnqueuer enqueuer) {
         this.codec = codec;
         this.callbackThread = callbackThread;
         this.enqueuer = enqueuer;
     }
 
-    public static void D(c_2 adapter, MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
+    public static void initialize(AsynchronousMediaCodecAdapter adapter, MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
         adapter.callbackThread.start();
         adapter.codec.configure(format, surface, crypto, flags);
         adapter.flags = flags;
@@ -28,7 +28,7 @@ public final class c_2 {
         adapter.codec.start();
     }
 
-    public void b() {
+    public void release() {
         if (released) {
             return;
         }
