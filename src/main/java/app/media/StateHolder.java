@@ -740,11 +740,11 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
         try {
             P1.b_2.b("createCodec:" + codecName);
             rawCodec = MediaCodec.createByCodecName(codecName);
-            c2.MediaCodecBufferEnqueuer delegateFactory;
+            c2.MediaCodecBufferEnqueuer bufferEnqueuer;
             if (this.flag) {
                 M1.v_2 format = config.format;
                 boolean supported;
-                // The alternative factory is tried only on API 34 or later, and only when flag is
+                // The synchronous enqueuer is tried only on API 34 or later, and only when flag is
                 // set and the format supports it.
                 if (Util.SDK_INT >= 34) {
                     supported = MimeTypes.isVideo(format.S);
@@ -752,19 +752,18 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
                     supported = false;
                 }
                 if (supported) {
-                    c2.MediaCodecBufferEnqueuer vendorFactory = new a6.u_2(7, rawCodec);
-                    delegateFactory = vendorFactory;
-                    // Flags value 4 goes only with that alternative factory; every other path
-                    // passes 0.
-                    flags = 4;
+                    bufferEnqueuer = new a6.u_2(7, rawCodec);
+                    // CONFIGURE_FLAG_USE_CRYPTO_ASYNC goes only with that synchronous enqueuer;
+                    // every other path passes 0.
+                    flags = MediaCodec.CONFIGURE_FLAG_USE_CRYPTO_ASYNC;
                 } else {
-                    delegateFactory = new c2.AsynchronousMediaCodecBufferEnqueuer(rawCodec, (HandlerThread) ((w5.p_2) this.state).get());
+                    bufferEnqueuer = new c2.AsynchronousMediaCodecBufferEnqueuer(rawCodec, (HandlerThread) ((w5.p_2) this.state).get());
                 }
             } else {
-                delegateFactory = new c2.AsynchronousMediaCodecBufferEnqueuer(rawCodec, (HandlerThread) ((w5.p_2) this.state).get());
+                bufferEnqueuer = new c2.AsynchronousMediaCodecBufferEnqueuer(rawCodec, (HandlerThread) ((w5.p_2) this.state).get());
             }
             HandlerThread callbackThread = (HandlerThread) ((w5.p_2) this.owner).get();
-            wrapper = new c2.AsynchronousMediaCodecAdapter(rawCodec, callbackThread, delegateFactory);
+            wrapper = new c2.AsynchronousMediaCodecAdapter(rawCodec, callbackThread, bufferEnqueuer);
             P1.b_2.t();
             c2.AsynchronousMediaCodecAdapter.initialize(wrapper, config.mediaFormat, config.surface, config.crypto, flags);
             return wrapper;
