@@ -162,14 +162,15 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
     }
 
     /**
-     * Both ends use the same range, with 0 marking the start and 1 the end.
+     * Both thread suppliers serve the same track type: the callback thread's (kind 0) goes in
+     * owner and the queueing thread's (kind 1) in state.
      */
-    public StateHolder(int range) {
+    public StateHolder(int trackType) {
         this.kind = 9;
-        c2.b_2 start = new c2.b_2(range, 0);
-        c2.b_2 end = new c2.b_2(range, 1);
-        this.owner = start;
-        this.state = end;
+        c2.CodecThreadSupplier callbackThreadSupplier = new c2.CodecThreadSupplier(trackType, 0);
+        c2.CodecThreadSupplier queueingThreadSupplier = new c2.CodecThreadSupplier(trackType, 1);
+        this.owner = callbackThreadSupplier;
+        this.state = queueingThreadSupplier;
         this.flag = true;
     }
 

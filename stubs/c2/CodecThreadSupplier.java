@@ -1,13 +1,13 @@
-// Stands in for media3's AsynchronousMediaCodecAdapter thread suppliers under a renamed name: kind 0 callback thread, 1 queueing thread.
+// Stands in for media3's AsynchronousMediaCodecAdapter thread suppliers: kind 0 callback thread, 1 queueing thread.
 package c2;
 
 import android.os.HandlerThread;
 
-public final class b_2 implements w5.p_2 {
+public final class CodecThreadSupplier implements w5.p_2 {
     private final int trackType;
     private final int kind;
 
-    public b_2(int trackType, int kind) {
+    public CodecThreadSupplier(int trackType, int kind) {
         this.trackType = trackType;
         this.kind = kind;
     }
