@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.ColorParser;
 import androidx.media3.common.util.Log;
+import androidx.media3.extractor.CeaUtil;
 
 import com.google.android.gms.internal.ads.Ax;
 import com.google.android.gms.internal.ads.Bx;
@@ -785,7 +786,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
         int userIdentifier = data.h();
         int userDataType = data.v();
         if (countryCode == 434 && userIdentifier == 1195456820 && userDataType == 3) {
-            r2.b_2.g(timeUs, data, (r2.A_2[]) this.extra);
+            CeaUtil.consumeCcData(timeUs, data.data, (r2.A_2[]) this.extra);
         }
     }
 
