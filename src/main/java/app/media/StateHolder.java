@@ -5,7 +5,7 @@ import B4.w0;
 import W6.ManagedClientTransportListener;
 import W6.MessageProducer;
 import W6.CallTracingTransport;
-import W6.t0_2;
+import W6.TransportListenerTask;
 import W6.InternalSubchannel;
 
 import Z2.MediaSessionLegacyStub;
@@ -388,7 +388,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
             transport.getAttributes();
             throw null;
         }
-        syncContext.execute(new t0_2(this, 1));
+        syncContext.execute(new TransportListenerTask(this, 1));
     }
 
     @Override
@@ -827,7 +827,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
     public void transportReady() {
         InternalSubchannel subchannel = (InternalSubchannel) this.state;
         subchannel.channelLogger.log("READY", 2);
-        t0_2 readyTask = new t0_2(this, 0);
+        TransportListenerTask readyTask = new TransportListenerTask(this, 0);
         subchannel.syncContext.execute(readyTask);
     }
 }
