@@ -48,7 +48,6 @@ import com.google.android.gms.internal.ads.ev;
 import com.google.android.gms.internal.ads.f2_2;
 import com.google.android.gms.internal.ads.fa;
 import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.gv;
 import com.google.android.gms.internal.ads.iv;
 import com.google.android.gms.internal.ads.l2_2;
 import com.google.android.gms.internal.ads.ln;
@@ -65,6 +64,7 @@ import B4.q_2;
 
 import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -318,7 +318,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
         ArrayList styles = new ArrayList();
         try {
             int headerStart = so.b;
-            Charset charset = gv.c;
+            Charset charset = StandardCharsets.UTF_8;
             String header = so.H(charset);
             if (header == null || !header.startsWith("WEBVTT")) {
                 // Rewinds to the header so the error message shows the line that failed the check.
@@ -331,7 +331,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
             throw new IllegalArgumentException(e);
         }
         // Skips the remaining header lines up to the first blank line, or to the end of the input.
-        while (!TextUtils.isEmpty(so.H(gv.c))) {
+        while (!TextUtils.isEmpty(so.H(StandardCharsets.UTF_8))) {
         }
         ArrayList cues = new ArrayList();
         while (true) {
@@ -342,7 +342,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
             // exhausted.
             while (blockType == -1) {
                 blockStart = so.b;
-                String line = so.H(gv.c);
+                String line = so.H(StandardCharsets.UTF_8);
                 if (line == null) {
                     blockType = 0;
                 } else {
@@ -357,11 +357,11 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
             if (blockType == 1) {
                 // A NOTE block is skipped up to the next blank line or the end of the input.
                 do {
-                } while (!TextUtils.isEmpty(so.H(gv.c)));
+                } while (!TextUtils.isEmpty(so.H(StandardCharsets.UTF_8)));
             } else {
                 if (blockType != 2) {
                     Pattern pattern = l2_2.a;
-                    String firstLine = so.H(gv.c);
+                    String firstLine = so.H(StandardCharsets.UTF_8);
                     g2_2 cue = null;
                     // A cue may start with its timing line, or with an identifier line followed by
                     // the timing line. In the second case the trimmed first line becomes the cue
@@ -371,7 +371,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
                         if (matcher.matches()) {
                             cue = l2_2.c(null, matcher, so, styles);
                         } else {
-                            String secondLine = so.H(gv.c);
+                            String secondLine = so.H(StandardCharsets.UTF_8);
                             if (secondLine != null) {
                                 Matcher timingMatcher = l2_2.a.matcher(secondLine);
                                 if (timingMatcher.matches()) {
@@ -390,13 +390,13 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
                         throw new IllegalArgumentException("A style block was found after the first cue.");
                     }
                     // Consumes the "STYLE" line itself.
-                    so.H(gv.c);
+                    so.H(StandardCharsets.UTF_8);
                     e2_2 cssParser = (e2_2) this.extra;
                     StringBuilder sb = cssParser.b;
                     sb.setLength(0);
                     int styleStart = so.b;
                     do {
-                    } while (!TextUtils.isEmpty(so.H(gv.c)));
+                    } while (!TextUtils.isEmpty(so.H(StandardCharsets.UTF_8)));
                     // The style parser re-reads the same byte array from styleStart to the blank
                     // line that ends the block. Nothing is copied.
                     byte[] styleBytes = so.a;
@@ -409,7 +409,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
                         e2_2.b(styleData);
                         // Each rule must start with the five characters "::cue". Anything else
                         // ends style parsing for this block.
-                        if (styleData.n() < 5 || !"::cue".equals(styleData.a(5, gv.c))) {
+                        if (styleData.n() < 5 || !"::cue".equals(styleData.a(5, StandardCharsets.UTF_8))) {
                             selector = null;
                         } else {
                             int tokenStart = styleData.b;
@@ -433,7 +433,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
                                             closed = (char) bytes[position] == ')';
                                             position++;
                                         }
-                                        selector = styleData.a(position - 1 - styleData.b, gv.c).trim();
+                                        selector = styleData.a(position - 1 - styleData.b, StandardCharsets.UTF_8).trim();
                                     } else {
                                         selector = null;
                                     }

@@ -13,6 +13,7 @@ import android.text.style.UnderlineSpan;
 import androidx.media3.common.text.Cue;
 import androidx.media3.common.util.Log;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,7 +32,7 @@ public final class l2_2 {
             return null;
         }
         StringBuilder text = new StringBuilder();
-        for (String line = input.H(gv.c); !TextUtils.isEmpty(line); line = input.H(gv.c)) {
+        for (String line = input.H(StandardCharsets.UTF_8); !TextUtils.isEmpty(line); line = input.H(StandardCharsets.UTF_8)) {
             if (text.length() > 0) {
                 text.append('\n');
             }
