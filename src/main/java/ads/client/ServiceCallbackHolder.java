@@ -44,7 +44,7 @@ import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.ads.ak;
 import com.google.android.gms.internal.ads.c4_2;
 import com.google.android.gms.internal.ads.e2_2;
-import com.google.android.gms.internal.ads.ev;
+import com.google.android.gms.internal.ads.Ascii;
 import com.google.android.gms.internal.ads.f2_2;
 import com.google.android.gms.internal.ads.fa;
 import com.google.android.gms.internal.ads.g2_2;
@@ -565,7 +565,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
                                                 style.j = 1;
                                             }
                                         } else if ("font-family".equals(property)) {
-                                            style.e = ev.h(value);
+                                            style.e = Ascii.toLowerCase(value);
                                         } else if ("font-weight".equals(property)) {
                                             if ("bold".equals(value)) {
                                                 style.k = 1;
@@ -575,7 +575,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
                                                 style.l = 1;
                                             }
                                         } else if ("font-size".equals(property)) {
-                                            Matcher sizeMatcher = e2_2.d.matcher(ev.h(value));
+                                            Matcher sizeMatcher = e2_2.d.matcher(Ascii.toLowerCase(value));
                                             if (sizeMatcher.matches()) {
                                                 String unit = sizeMatcher.group(2);
                                                 unit.getClass();

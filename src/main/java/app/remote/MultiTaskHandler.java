@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import androidx.media3.common.C;
 
 import com.google.android.gms.internal.ads.Bx;
-import com.google.android.gms.internal.ads.Sv;
+import com.google.android.gms.internal.ads.ImmutableCollectionBuilder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -128,7 +128,7 @@ public final class MultiTaskHandler implements SuccessHandler, ResultMapper, Fai
             Bundle out = ((MediaSource) holder.get(idx)).toBundle(true);
             int needed = count + 1;
             if (arr.length < needed) {
-              arr = Arrays.copyOf(arr, Sv.f(arr.length, needed));
+              arr = Arrays.copyOf(arr, ImmutableCollectionBuilder.expandedCapacity(arr.length, needed));
             } else if (false) {
               arr = (Object[]) arr.clone();
             }

@@ -1,8 +1,8 @@
-// Stands in for GMA's shaded Ascii under a renamed name: h is toLowerCase.
+// Stands in for GMA's shaded Ascii: toLowerCase.
 package com.google.android.gms.internal.ads;
 
-public final class ev {
-    public static String h(String text) {
+public final class Ascii {
+    public static String toLowerCase(String text) {
         char[] chars = text.toCharArray();
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] >= 'A' && chars[i] <= 'Z') {

@@ -1,8 +1,8 @@
-// Stands in for Guava's ImmutableCollection.Builder.expandedCapacity (f) under its renamed name.
+// Stands in for Guava's ImmutableCollection.Builder.expandedCapacity.
 package com.google.android.gms.internal.ads;
 
-public final class Sv {
-    public static int f(int oldCapacity, int minCapacity) {
+public final class ImmutableCollectionBuilder {
+    public static int expandedCapacity(int oldCapacity, int minCapacity) {
         if (minCapacity < 0) {
             throw new IllegalArgumentException("cannot store more than MAX_VALUE elements");
         }
