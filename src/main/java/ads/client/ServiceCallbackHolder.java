@@ -48,7 +48,7 @@ import com.google.android.gms.internal.ads.Ascii;
 import com.google.android.gms.internal.ads.f2_2;
 import com.google.android.gms.internal.ads.fa;
 import com.google.android.gms.internal.ads.g2_2;
-import com.google.android.gms.internal.ads.iv;
+import com.google.android.gms.internal.ads.Futures;
 import com.google.android.gms.internal.ads.l2_2;
 import com.google.android.gms.internal.ads.ln;
 import com.google.android.gms.internal.ads.px;
@@ -143,12 +143,12 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
         // anything.
         synchronized (vm) {
             if (vm.H) {
-                return iv.e0(vm.G, timeoutMillis, TimeUnit.MILLISECONDS, vm.M);
+                return Futures.withTimeout(vm.G, timeoutMillis, TimeUnit.MILLISECONDS, vm.M);
             }
             vm.H = true;
             vm.O = request;
             vm.b();
-            B5.u_2 future = iv.e0(vm.G, timeoutMillis, TimeUnit.MILLISECONDS, vm.M);
+            B5.u_2 future = Futures.withTimeout(vm.G, timeoutMillis, TimeUnit.MILLISECONDS, vm.M);
             future.a(new wm(3, vm), Yc.f);
             return future;
         }

@@ -17,7 +17,7 @@ public final class Xc implements Gx {
     }
 
     public B5.u_2 b(Callable task) {
-        iv.Settable future = new iv.Settable();
+        Futures.Settable future = new Futures.Settable();
         executor.execute(() -> {
             try {
                 future.set(task.call());

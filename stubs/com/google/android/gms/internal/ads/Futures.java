@@ -1,4 +1,4 @@
-// Stands in for GMA's shaded Futures under a renamed name: e0 is withTimeout.
+// Stands in for GMA's shaded Futures: withTimeout.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;
@@ -9,8 +9,8 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class iv {
-    public static B5.u_2 e0(B5.u_2 input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+public final class Futures {
+    public static B5.u_2 withTimeout(B5.u_2 input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
         Settable output = new Settable();
         ScheduledFuture<?> timer = scheduler.schedule(() -> {
             if (output.fail(new TimeoutException("Timed out"))) {
