@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.R5_2;
 import com.google.android.gms.internal.ads.So;
 import com.google.android.gms.internal.ads.T6_2;
 import com.google.android.gms.internal.ads.U9;
-import com.google.android.gms.internal.ads.Vm;
+import com.google.android.gms.internal.ads.SignalLoader;
 import com.google.android.gms.internal.ads.Xc;
 import com.google.android.gms.internal.ads.Xd;
 import com.google.android.gms.internal.ads.Y6_2;
@@ -137,19 +137,19 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
         Q6_2 timeoutFlag = T6_2.Da;
         // The timeout comes from a runtime flag, in milliseconds.
         long timeoutMillis = ((Long) q_2.d.c.a(timeoutFlag)).longValue();
-        Vm vm = (Vm) source.J_2;
-        // Only the first caller stores the request, starts the work with b() and attaches the wm
-        // listener. Later callers get a new timed future over the same G without restarting
-        // anything.
-        synchronized (vm) {
-            if (vm.H) {
-                return Futures.withTimeout(vm.G, timeoutMillis, TimeUnit.MILLISECONDS, vm.M);
+        SignalLoader loader = (SignalLoader) source.J_2;
+        // Only the first caller stores the request, starts the work with start() and attaches the
+        // wm listener. Later callers get a new timed future over the same result future without
+        // restarting anything.
+        synchronized (loader) {
+            if (loader.started) {
+                return Futures.withTimeout(loader.resultFuture, timeoutMillis, TimeUnit.MILLISECONDS, loader.scheduler);
             }
-            vm.H = true;
-            vm.O = request;
-            vm.b();
-            B5.u_2 future = Futures.withTimeout(vm.G, timeoutMillis, TimeUnit.MILLISECONDS, vm.M);
-            future.a(new wm(3, vm), Yc.f);
+            loader.started = true;
+            loader.request = request;
+            loader.start();
+            B5.u_2 future = Futures.withTimeout(loader.resultFuture, timeoutMillis, TimeUnit.MILLISECONDS, loader.scheduler);
+            future.a(new wm(3, loader), Yc.f);
             return future;
         }
     }

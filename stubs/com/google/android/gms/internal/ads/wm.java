@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 
 public final class wm implements Runnable {
     private final int kind;
-    private final Vm loader;
+    private final SignalLoader loader;
 
-    public wm(int kind, Vm loader) {
+    public wm(int kind, SignalLoader loader) {
         this.kind = kind;
         this.loader = loader;
     }
