@@ -39,7 +39,7 @@ import com.google.android.gms.internal.ads.SignalLoader;
 import com.google.android.gms.internal.ads.Xc;
 import com.google.android.gms.internal.ads.Xd;
 import com.google.android.gms.internal.ads.Y6_2;
-import com.google.android.gms.internal.ads.Yc;
+import com.google.android.gms.internal.ads.AdExecutors;
 import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.ads.ak;
 import com.google.android.gms.internal.ads.c4_2;
@@ -149,7 +149,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
             loader.request = request;
             loader.start();
             B5.u_2 future = Futures.withTimeout(loader.resultFuture, timeoutMillis, TimeUnit.MILLISECONDS, loader.scheduler);
-            future.a(new wm(3, loader), Yc.f);
+            future.a(new wm(3, loader), AdExecutors.DIRECT);
             return future;
         }
     }
@@ -666,13 +666,13 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
     }
 
     /**
-     * The c4_2 task is queued on Yc.e before the result is forwarded. C below does the same on
+     * The c4_2 task is queued on AdExecutors.BACKGROUND before the result is forwarded. C below does the same on
      * failure, so it runs on both paths.
      */
     @Override
     public final void l(Object result) {
         Cg cg = (Cg) result;
-        Yc.e.execute(new c4_2(21, (W6.Q_2) this.extra));
+        AdExecutors.BACKGROUND.execute(new c4_2(21, (W6.Q_2) this.extra));
         ((Ax) this.payload).l(cg);
     }
 
@@ -808,7 +808,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
 
     @Override
     public final void C(Throwable th) {
-        Yc.e.execute(new c4_2(21, (W6.Q_2) this.extra));
+        AdExecutors.BACKGROUND.execute(new c4_2(21, (W6.Q_2) this.extra));
         ((Ax) this.payload).C(th);
     }
 
