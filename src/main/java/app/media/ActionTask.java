@@ -89,30 +89,30 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 2: {
-                a6.g_2 store = (a6.g_2) this.target;
-                SparseArray targets = store.j;
+                a6.LocalStore store = (a6.LocalStore) this.target;
+                SparseArray targets = store.queryDataByTarget;
                 int targetId = this.value;
-                a6.D_2 queryData = (a6.D_2) targets.get(targetId);
+                a6.TargetData queryData = (a6.TargetData) targets.get(targetId);
                 // Fails when the target id is not registered.
                 e5.a_2.C(queryData != null, "Tried to release nonexistent target: %s", targetId);
-                Iterator keys = store.h.y(targetId).iterator();
-                a6.y_2 persistence;
+                Iterator keys = store.localViewReferences.removeReferencesForId(targetId).iterator();
+                a6.Persistence persistence;
                 while (true) {
-                    O5.f_2 keyIterator = (O5.f_2) keys;
-                    boolean hasNext = keyIterator.H.hasNext();
-                    persistence = store.a;
+                    O5.WrappedEntryIterator keyIterator = (O5.WrappedEntryIterator) keys;
+                    boolean hasNext = keyIterator.iterator.hasNext();
+                    persistence = store.persistence;
                     if (!hasNext) {
                         break;
                     }
                     b6.h_2 documentKey = (b6.h_2) keyIterator.next();
                     // Each key of the target is processed before the target data itself is
                     // removed.
-                    persistence.g().G(documentKey);
+                    persistence.getReferenceDelegate().removeReference(documentKey);
                 }
-                persistence.g().H(queryData);
+                persistence.getReferenceDelegate().removeTarget(queryData);
                 targets.remove(targetId);
-                // Removed from both maps so the id and queryData.a are freed together.
-                store.k.remove(queryData.a);
+                // Removed from both maps so the id and queryData.target are freed together.
+                store.targetIdByTarget.remove(queryData.target);
                 break;
             }
             default:
