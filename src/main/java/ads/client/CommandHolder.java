@@ -22,7 +22,7 @@ import spans.SpanFilter;
 import spans.SpanState;
 import strings.StringUtils;
 import text.Strings;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.o7_2;
 
@@ -156,9 +156,8 @@ public final class CommandHolder
 
     @Override
     public boolean matchesSocket(SSLSocket socket) {
-        // Matches when the socket class name starts with the value followed by "."
-        // (Intrinsics.concat appends its first argument to its second).
-        return Strings.startsWith(socket.getClass().getName(), Intrinsics.concat(".", this.value), false);
+        // Matches when the socket class name starts with the value followed by ".".
+        return Strings.startsWith(socket.getClass().getName(), Intrinsics.stringPlus(this.value, "."), false);
     }
 
     @Override
@@ -179,7 +178,7 @@ public final class CommandHolder
         // than returning null.
         while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
             if ((current = current.getSuperclass()) != null) continue;
-            throw new AssertionError(Intrinsics.concat(original, "No OpenSSLSocketImpl superclass of socket of type "));
+            throw new AssertionError(Intrinsics.stringPlus("No OpenSSLSocketImpl superclass of socket of type ", original));
         }
         return new OpenSslSocketAdapter(current);
     }

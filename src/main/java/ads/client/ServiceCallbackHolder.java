@@ -1,5 +1,6 @@
 package ads.client;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.res.Resources;
@@ -299,7 +300,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
     @Override
     public final boolean c(Object first, Object second) {
         C.w_2 keySelector = (C.w_2) this.payload;
-        return t7.i.a(keySelector.b(first), keySelector.b(second));
+        return Intrinsics.areEqual(keySelector.b(first), keySelector.b(second));
     }
 
     /**

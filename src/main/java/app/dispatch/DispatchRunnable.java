@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import ads.client.CommandHolder;
 import ads.client.ServiceCallbackHolder;
 
@@ -104,8 +105,6 @@ import network.ManagedStream;
 import network.OnlineStateTracker;
 import network.Reachability;
 import network.StreamState;
-
-import params.Preconditions;
 
 import app.media.ExternalMessageTarget;
 import player.PlaybackData;
@@ -303,9 +302,9 @@ public final class DispatchRunnable implements Runnable {
 
     private void addBackPressedCallback() {
         BaseActivity activity = (BaseActivity) source;
-        Preconditions.checkParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) payload;
-        Preconditions.checkParameter(dispatcher, "$dispatcher");
+        Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
         int flags = BaseActivity.FLAGS;
         BackPressObserver observer = new BackPressObserver(dispatcher, activity);
         activity.lifecycle.addObserver(observer);

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import B4.w0;
 
 import W6.ManagedClientTransportListener;
@@ -584,7 +585,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
     }
 
     public void saveState(Bundle outBundle) {
-        t7.i.f(outBundle, "outBundle");
+        Intrinsics.checkNotNullParameter(outBundle, "outBundle");
         E4.J savedStateRegistry = (E4.J) this.state;
         savedStateRegistry.getClass();
         Bundle bundle = new Bundle();
@@ -697,7 +698,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
             // A removed node must map to its current depth Q; a node that was not in the set must
             // have had no depth entry.
             Object nodeDepth = removed ? Integer.valueOf(node.Q) : null;
-            if (t7.i.a(depth, nodeDepth) ^ true) {
+            if (Intrinsics.areEqual(depth, nodeDepth) ^ true) {
                 String msg = "invalid node depth";
                 throw new IllegalStateException(msg.toString());
             }

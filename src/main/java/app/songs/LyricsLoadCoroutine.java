@@ -1,5 +1,6 @@
 package app.songs;
 
+import kotlin.jvm.internal.Intrinsics;
 import C7.x_2;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
@@ -52,13 +53,13 @@ public final class LyricsLoadCoroutine extends m7.i implements s7.e_2 {
       repository.getClass();
       SongRepository.appendText(element, stringBuilder);
       String rawText = stringBuilder.toString();
-      t7.i.e(rawText, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(rawText, "toString(...)");
       TrimLambda trimLambda = TrimLambda.TRIM;
       // Trims the whole text, splits it into lines and trims each line again when joining.
       Iterable lines = (Iterable) B7.e_2.D0(B7.e_2.M0(rawText).toString());
       // On Android this is "\n", so output lines never carry a carriage return.
       String sep = System.lineSeparator();
-      t7.i.e(sep, "lineSeparator(...)");
+      Intrinsics.checkNotNullExpressionValue(sep, "lineSeparator(...)");
       String joined = l.u0(lines, sep, null, null, trimLambda, 30);
       return joined;
     } catch (Exception e) {

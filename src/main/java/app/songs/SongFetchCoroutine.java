@@ -1,5 +1,6 @@
 package app.songs;
 
+import kotlin.jvm.internal.Intrinsics;
 import C7.x_2;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
@@ -44,7 +45,7 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
       // The timeout field is set to 10000 before the request runs.
       timeoutRequest.timeout = 10000;
       Elements elements = connection.get().select(selector);
-      t7.i.e(elements, "select(...)");
+      Intrinsics.checkNotNullExpressionValue(elements, "select(...)");
 
       return SongRepository.parseSongs(repository, elements);
     } catch (Exception e) {
@@ -96,7 +97,7 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
       // Only the first track with a given id is taken, even when several tracks share it.
       for (Object item : (Iterable) tracks) {
         Song song = (Song) item;
-        if (t7.i.a(song.id, id)) {
+        if (Intrinsics.areEqual(song.id, id)) {
           match = song;
           break;
         }

@@ -1,5 +1,6 @@
 package app.songs;
 
+import kotlin.jvm.internal.Intrinsics;
 import s7.c_2;
 import t7.j_2;
 
@@ -9,7 +10,7 @@ public final class TrimLambda extends j_2 implements c_2 {
   @Override
   public final Object c(Object obj) {
     String it = (String) obj;
-    t7.i.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return B7.e_2.M0(it).toString();
   }
 

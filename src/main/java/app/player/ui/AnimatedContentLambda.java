@@ -23,7 +23,7 @@ import u0.IntSetter;
 import f0.ColorsKt;
 import f0.ShapesKt;
 import r2.HashUtils;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         boolean showDetail = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The base modifier is shared by the box chain and by the collapsed panel call further
         // down.

@@ -6,7 +6,7 @@ import N.State;
 import N.MutableState;
 import O0.Constraints;
 import K3.ControlsKt;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-        Intrinsics.checkParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Low bits 0 mean "unknown"; the scope is then checked, and 4 is recorded for changed, 2
         // for same.
         if ((changed & 14) == 0) {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.theme.Palette;
 import app.player.viewmodel.LoadingState;
 import app.player.viewmodel.PlayerState;
@@ -29,8 +30,8 @@ public final class ContentStateLambda extends Lambda implements Function4 {
         PlayerState state = (PlayerState) arg1;
         N.p_2 composer = (N.p_2) obj2;
         ((Number) obj3).intValue();
-        t7.i.f(scope, "$this$AnimatedContent");
-        t7.i.f(state, "state");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         Z.j_2 modifier = Z.j_2.b;
 

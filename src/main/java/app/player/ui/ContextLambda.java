@@ -6,7 +6,7 @@ import app.ui.runtime.DisposableEffectScope;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import kotlin.jvm.functions.Function1;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.IOException;
@@ -58,7 +59,7 @@ public final class InteractionLambda extends Lambda implements Function2 {
                 case 0: {
                     p0.n_2 inputChange = (p0.n_2) arg1;
                     long offset = ((e0.c_2) arg2).a;
-                    t7.i.f(inputChange, "change");
+                    Intrinsics.checkNotNullParameter(inputChange, "change");
                     // The drag x offset is divided by the width, which is the high 32 bits of the
                     // size. The result is clamped to the range 0 to 1. For example, x = 270 on a
                     // width of 1080 gives 0.25.

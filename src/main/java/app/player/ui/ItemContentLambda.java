@@ -5,7 +5,7 @@ import N.Composer;
 import Z.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +38,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 ItemScope item = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masking with 81 and comparing to 16 means no relevant input changed; only then,
                 // and only if the composer is skipping, may the body be skipped.
                 if ((iIntValue & 81) != 16 || !composer2.isSkipping()) {
@@ -53,7 +53,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 ItemScope item2 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer3.isSkipping()) {
                     android.support.v4.media.a_2.d(composer3, androidx.compose.foundation.layout.c_2.a(ModifierCompanion.INSTANCE, 26));
                 } else {
@@ -64,7 +64,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 ItemScope item3 = (ItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 // Cases 2 through 5 emit nothing of their own and only honour the skip request, so
                 // they are empty slots.
                 if ((iIntValue3 & 81) == 16 && composer4.isSkipping()) {
@@ -75,7 +75,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 ItemScope item4 = (ItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((iIntValue4 & 81) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 ItemScope item5 = (ItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((iIntValue5 & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
                 ItemScope item6 = (ItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((iIntValue6 & 81) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.ui.lazy.LazyScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -10,7 +10,7 @@ import app.ui.runtime.MutableState;
 import app.ui.snapshots.StateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import app.nav.NavController;
 import app.nav.NavGraphBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 int index = ((Number) arg2).intValue();
                 N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
-                t7.i.f(page, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(page, "$this$HorizontalPager");
                 // The group is keyed by page index so that each page keeps its own state.
                 composer.T(-746476298, index);
                 // TabContent, a Kotlin composable, takes only the index.
@@ -43,8 +44,8 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 c3.i entry = (c3.i) arg2;
                 N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
-                t7.i.f(scope, "$this$composable");
-                t7.i.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The destination entry is checked only for null. The screen itself takes no route
                 // arguments.
                 DecadeScreenKt.singerScreen();
@@ -55,8 +56,8 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 c3.i entry = (c3.i) arg2;
                 N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
-                t7.i.f(scope, "$this$composable");
-                t7.i.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 DecadeScreenKt.PlayerScreen();
                 return Unit.INSTANCE;
             }
@@ -65,8 +66,8 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 c3.i entry = (c3.i) arg2;
                 N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
-                t7.i.f(scope, "$this$composable");
-                t7.i.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 b8.d_2.a(0, composer);
                 return Unit.INSTANCE;
             }
@@ -75,7 +76,7 @@ public final class PagerComposableLambda extends Lambda implements Function4 {
                 int index = ((Number) arg2).intValue();
                 N.p_2 composer = (N.p_2) arg3;
                 ((Number) arg4).intValue();
-                t7.i.f(page, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(page, "$this$HorizontalPager");
                 // This uses a different group key from kind 0, so the two pagers never share slot
                 // state.
                 composer.T(-1144683542, index);

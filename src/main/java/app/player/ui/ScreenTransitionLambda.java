@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.ow;
 
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             case 1: return Integer.valueOf(((Number) arg1).intValue());
             case 2: {
                 c3.E_2 navOptions = (c3.E_2) arg1;
-                t7.i.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // The double negation throws only when n0 reports "splash" as empty. Because the
                 // route is a literal, this guard cannot fail as written.
                 if (!(!B7.m_2.n0("splash"))) {
@@ -91,7 +92,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             }
             case 3: {
                 u.k_2 scope = (u.k_2) arg1;
-                t7.i.f(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // Scales content from 0.99 with the default animation spec. The same values are
                 // used for enter in kind 3 and exit in kind 4, so the two stay in step.
                 u.D_2 scale = new u.D_2(0.99F, v.e_2.q(0, 0, null, 6));
@@ -105,7 +106,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             }
             case 4: {
                 u.k_2 scope = (u.k_2) arg1;
-                t7.i.f(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 u.D_2 scale = new u.D_2(0.99F, v.e_2.q(0, 0, null, 6));
                 ow defaults = u.w_2.a;
                 u.K_2 transitionData = new u.K_2(scale, null, null, null, false, null, 62);
@@ -114,7 +115,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             }
             case 5: {
                 u.k_2 scope = (u.k_2) arg1;
-                t7.i.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Kinds 5 and 6 build the same pair from two 300 ms animations. If the duration
                 // changes, both kinds must be kept in step.
                 u.s_2 s = K3.f_2.I(u.w_2.a(v.e_2.q(300, 0, null, 6), 2), u.w_2.b(v.e_2.q(300, 0, null, 6), 2));
@@ -122,7 +123,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             }
             case 6: {
                 u.k_2 scope = (u.k_2) arg1;
-                t7.i.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 u.s_2 s = K3.f_2.I(u.w_2.a(v.e_2.q(300, 0, null, 6), 2), u.w_2.b(v.e_2.q(300, 0, null, 6), 2));
                 return s;
             }
@@ -149,7 +150,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             case 13: {
                 u.k_2 scope = (u.k_2) arg1;
 
-                t7.i.f(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // the target state decides which pair of offset lambdas drives the transition
                 u.s_2 transform = ((Boolean) scope.c()).booleanValue()
                         ? K3.f_2.I(
@@ -178,7 +179,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             }
             case 14: {
                 U0.e_2 constrainScope = (U0.e_2) arg1;
-                t7.i.f(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 U0.f_2 parent = constrainScope.c;
                 // Kind 14 pins the start edge, top and bottom to the parent. Its end edge is left
                 // free.
@@ -190,7 +191,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
             }
             case 15: {
                 U0.e_2 constrainScope = (U0.e_2) arg1;
-                t7.i.f(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 U0.f_2 parent = constrainScope.c;
                 x3.a_2.D(constrainScope.d, parent.b);
                 // Kind 15 pins both horizontal edges, which centres the element between the start
@@ -205,7 +206,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
                 // Any kind not listed above falls through to here. This branch pins the end edge,
                 // top and bottom, which suits a trailing element.
                 U0.e_2 constrainScope = (U0.e_2) arg1;
-                t7.i.f(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 U0.f_2 parent = constrainScope.c;
                 x3.a_2.D(constrainScope.f, parent.d);
                 v7.a_2.A(constrainScope.e, parent.c);

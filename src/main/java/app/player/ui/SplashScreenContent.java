@@ -11,7 +11,7 @@ import app.ui.scope.ComposableScope;
 import app.ui.snapshots.StateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.eldanex.ralvonex.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

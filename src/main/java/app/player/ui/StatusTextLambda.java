@@ -16,7 +16,7 @@ import v7.Digests;
 import N.Composer;
 import u.Callback;
 import A.PlacementBlock;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated bodies share this class: case 0 draws status text, and any other index acts as a
@@ -44,7 +44,7 @@ public final class StatusTextLambda extends Lambda implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkParameter((ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 if ((changed & 81) != 16 || !composer.isSkipping()) {
                     String lyrics = (String) ((State) this.textState).getValue();
                     // An empty string falls back to the fixed placeholder text, so the Text call

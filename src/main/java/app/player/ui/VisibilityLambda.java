@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.player.config.BannerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
         u.p_2 scope = (u.p_2) obj;
         N.p_2 composer = (N.p_2) obj2;
         ((Number) obj3).intValue();
-        t7.i.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         switch (kind) {
             case 0:
                 DecadeScreenKt.AdBanner(this.bannerConfig.firstBanner);

@@ -1,5 +1,6 @@
 package app.ralvonex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import N6.B0_2;
 
 import android.view.Window;
@@ -47,12 +48,12 @@ public final class ActivityActionLambda extends j_2 implements s7.a_2 {
                     // with q_2.c.
                     if ((Boolean)playerViewModel.fullScreenState.G.getValue()) {
                         final Window window = this.activity.getWindow();
-                        t7.i.e(window, "getWindow(...)");
+                        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                         B0_2.V(window);
                     }
                     else {
                         final Window window2 = this.activity.getWindow();
-                        t7.i.e(window2, "getWindow(...)");
+                        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
                         B0_2.U(window2, q_2.c, true);
                     }
                     final PlayerViewModel currentPlayerViewModel = this.activity.playerViewModel;
@@ -64,11 +65,11 @@ public final class ActivityActionLambda extends j_2 implements s7.a_2 {
                         this.activity.playStartTime = 0L;
                         return n_2.a;
                     }
-                    t7.i.k("playerViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
                     throw null;
                 }
                 else {
-                    t7.i.k("playerViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
                     throw null;
                 }
             case 0:

@@ -1,5 +1,6 @@
 package app.ralvonex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.q_2;
 
 import B4.y0_2;
@@ -100,7 +101,7 @@ public final class ComposeContentLambda extends j_2 implements s7.e_2 {
                     N.q_2.R(composer, localMap, u0.i.e);
                     final u0.h_2 setKeyHash = u0.i.i;
                     // The key hash is written when inserting or when the stored hash differs.
-                    if (composer.O_3 || !t7.i.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         t_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     t_2.i(0, modifierContent, new D0(composer), composer, 2058660585);
@@ -157,7 +158,7 @@ public final class ComposeContentLambda extends j_2 implements s7.e_2 {
                     }
                     final t7.e_2 playerViewModelClass = t7.t_2.a(PlayerViewModel.class);
                     final W_2 store = owner.f();
-                    t7.i.e(store, "viewModelStoreOwner.viewModelStore");
+                    Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                     final Q_2 resolvedPlayerViewModel = l.H(playerViewModelClass, store, entryExtras != null ? entryExtras : defaultExtras, scope);
                     composer.t(false);
                     final PlayerViewModel playerViewModel = (PlayerViewModel)resolvedPlayerViewModel;
@@ -189,12 +190,12 @@ public final class ComposeContentLambda extends j_2 implements s7.e_2 {
                     }
                     final t7.e_2 mainViewModelClass = t7.t_2.a(MainViewModel.class);
                     final W_2 secondStore = secondOwner.f();
-                    t7.i.e(secondStore, "viewModelStoreOwner.viewModelStore");
+                    Intrinsics.checkNotNullExpressionValue(secondStore, "viewModelStoreOwner.viewModelStore");
                     final Q_2 resolvedMainViewModel = l.H(mainViewModelClass, secondStore, savedStateExtras != null ? savedStateExtras : secondDefaultExtras, secondScope);
                     composer.t(false);
                     final MainViewModel mainViewModel = (MainViewModel)resolvedMainViewModel;
                     final Window window = activity.getWindow();
-                    t7.i.e(window, "getWindow(...)");
+                    Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                     K6.c_2.a(window, navController, mainViewModel, playerViewModel, V.f_2.b(composer, 1631366683, new ComposeContentLambda(activity, 0)), composer, 29256);
                 }
                 return unit;

@@ -1,12 +1,12 @@
 package app.ralvonex.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B5.r_2;
 
 import K2.m_2;
 
 import M1.a0_2;
 import M1.v_2;
-
 
 import T1.PlaybackInfo;
 
@@ -243,7 +243,7 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, Listen
         final s7.e_2 observer = (s7.e_2)this.payload;
         synchronized (X.n_2.b) {
             final Iterable<?> observers = (Iterable<?>)X.n_2.g;
-            t7.i.f(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             final ArrayList<Object> list = new ArrayList<Object>(h7.n_2.e0(observers, 10));
             final Iterator<?> iterator = observers.iterator();
             boolean removed = false;
@@ -251,7 +251,7 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, Listen
                 final Object next = iterator.next();
                 boolean keep = true;
                 // Only the first matching observer is removed.
-                if (!removed && t7.i.a(next, (Object)observer)) {
+                if (!removed && Intrinsics.areEqual(next, (Object)observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -469,15 +469,15 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, Listen
     @Override
     public void w(final v5.p_2 task) {
         final MainActivity activity = (MainActivity)this.payload;
-        t7.i.f(activity, "this$0");
-        t7.i.f(task, "task");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         // On success the window and the Compose content are set up; on failure a message is shown
         // and the whole task is closed.
         if (task.j()) {
             final s6.b_2 remoteConfig = activity.remoteConfig;
             // A remoteConfig that was never set raises an uninitialized-property error.
             if (remoteConfig == null) {
-                t7.i.k("remoteConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                 throw null;
             }
             u_2.d = activity;
