@@ -1,6 +1,8 @@
 // Stands in for an R8-merged class under a renamed name: Room's CursorUtil (u is getColumnIndexOrThrow) and koin-android's resolveViewModel (H), over the real Koin.
 package b8;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
@@ -10,7 +12,7 @@ public final class l {
     }
 
     /** The view model of the given class in the store, made by the Koin scope when the store has none. */
-    public static androidx.lifecycle.Q_2 H(t7.e_2 type, androidx.lifecycle.W_2 store, F1.b_2 extras, H8.a_2 scope) {
+    public static androidx.lifecycle.Q_2 H(KClass type, androidx.lifecycle.W_2 store, F1.b_2 extras, H8.a_2 scope) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
@@ -18,6 +20,6 @@ public final class l {
             }
         };
         return (androidx.lifecycle.Q_2) new androidx.lifecycle.ViewModelProvider(store.store, factory, extras.extras)
-                .get((Class) type.getJClass());
+                .get((Class) JvmClassMappingKt.getJavaClass(type));
     }
 }

@@ -1,5 +1,7 @@
 package R6;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.player.viewmodel.FavoriteStore;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -15,7 +17,7 @@ public final class LoadFavoritesCoroutine extends m7.i implements s7.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadFavoritesCoroutine) o(scope, (k7.d_2) continuation)).r(g7.n_2.a);
+        return ((LoadFavoritesCoroutine) o(scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -25,13 +27,13 @@ public final class LoadFavoritesCoroutine extends m7.i implements s7.e_2 {
 
     @Override
     public final Object r(Object result) {
-        g7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (store.reloadFavorites(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return g7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.ralvonex.model.Singer;
 import app.songs.SongFetchCoroutine;
 import entity.Song;
@@ -27,7 +29,7 @@ public final class UrlFetchTask extends m7.i implements s7.e_2 {
 
   @Override
   public final Object j(Object scope, Object continuation) {
-    return ((UrlFetchTask) o(scope, (k7.d_2) continuation)).r(g7.n_2.a);
+    return ((UrlFetchTask) o(scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
   }
 
   @Override
@@ -37,7 +39,7 @@ public final class UrlFetchTask extends m7.i implements s7.e_2 {
 
   @Override
   public final Object r(Object result) {
-    g7.a_2.e(result);
+    ResultKt.throwOnFailure(result);
     if (label == 0) {
       label = 1;
       result = BuildersKt.withContext(Dispatchers.getIO(), new SongFetchCoroutine(url1, store.getSongRepository(), url2, names, null), this);
@@ -50,6 +52,6 @@ public final class UrlFetchTask extends m7.i implements s7.e_2 {
       singers.add(new Singer(((Song) song).id, ((Song) song).url));
     }
     store.onSingersLoaded(singers);
-    return g7.n_2.a;
+    return Unit.INSTANCE;
   }
 }

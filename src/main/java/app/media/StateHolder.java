@@ -1,5 +1,8 @@
 package app.media;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import B4.w0;
 
@@ -242,7 +245,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
                 return;
             case 20: {
                 this.flag = false;
-                this.owner = g7.a_2.c(g7.f_2.NONE, u0.n_2.I);
+                this.owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, u0.n_2.I);
                 u0.X_2 comparator = new u0.X_2(1);
                 this.state = new u0.i0_2(comparator);
                 return;
@@ -614,7 +617,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
         u0.i0_2 treeSet = (u0.i0_2) state;
         boolean result = treeSet.contains(node);
         // With checking on, the set and the depth map must agree on membership.
-        if (flag && result != (((Map) ((g7.e_2) owner).getValue()).containsKey(node))) {
+        if (flag && result != (((Map) ((Lazy) owner).getValue()).containsKey(node))) {
             String msg = "inconsistency in TreeSet";
             throw new IllegalStateException(msg.toString());
         }
@@ -693,7 +696,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
         boolean removed = treeSet.remove(node);
         boolean check = flag;
         if (check) {
-            Map depthMap = (Map) ((g7.e_2) owner).getValue();
+            Map depthMap = (Map) ((Lazy) owner).getValue();
             Integer depth = (Integer) depthMap.remove(node);
             // A removed node must map to its current depth Q; a node that was not in the set must
             // have had no depth entry.
@@ -707,14 +710,14 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
     }
 
     public void addNode(androidx.compose.ui.node.a_2 node) {
-        g7.e_2 depthMap;
+        Lazy depthMap;
         Integer depth;
         if (!node.B()) {
             throw new IllegalStateException("DepthSortedSet.add called on an unattached node".toString());
         }
         boolean check = flag;
         if (check) {
-            depthMap = (g7.e_2) owner;
+            depthMap = (Lazy) owner;
             depth = (Integer) ((Map) depthMap.getValue()).get(node);
             // The first add records the depth; a later add with a different depth throws.
             if (depth == null) {

@@ -1,5 +1,7 @@
 package app.songs;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import C7.x_2;
 
 import android.database.Cursor;
@@ -9,8 +11,6 @@ import b8.l;
 import dao.FavoriteDao;
 
 import entity.FavoriteSong;
-
-import g7.n_2;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class FavoritesLoadCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final Object j(Object scope, Object continuation) {
-    return ((FavoritesLoadCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(n_2.a);
+    return ((FavoritesLoadCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class FavoritesLoadCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final Object r(Object result) {
-    g7.a_2.e(result);
+    ResultKt.throwOnFailure(result);
     FavoriteDao dao = repository.favoriteDao;
 
     // Highest number comes first.

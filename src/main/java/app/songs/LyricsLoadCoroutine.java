@@ -1,11 +1,11 @@
 package app.songs;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C7.x_2;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
-
-import g7.n_2;
 
 import h7.l;
 
@@ -28,7 +28,7 @@ public final class LyricsLoadCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final Object j(Object scope, Object continuation) {
-    return ((LyricsLoadCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(n_2.a);
+    return ((LyricsLoadCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class LyricsLoadCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final Object r(Object result) {
-    g7.a_2.e(result);
+    ResultKt.throwOnFailure(result);
     try {
       Elements elements = e5.a_2.connect(pageUrl).get().select(DatabaseCopyHelper.Companion.getC());
       final Element element;

@@ -1,13 +1,13 @@
 package app.songs;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import C7.x_2;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
 
 import entity.Song;
-
-import g7.n_2;
 
 import h7.l;
 import h7.t_2;
@@ -61,7 +61,7 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final Object j(Object scope, Object continuation) {
-    return ((SongFetchCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(n_2.a);
+    return ((SongFetchCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
   @Override
   public final Object r(Object result) {
     Object tracks;
-    g7.a_2.e(result);
+    ResultKt.throwOnFailure(result);
     String userAgent = DatabaseCopyHelper.Companion.getD();
     // The fallback URL is fetched only when the primary fetch fails and returns null; an empty
     // primary result is kept as it is. If both fail, t_2.G is used.

@@ -1,10 +1,10 @@
 package app.songs;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import C7.x_2;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
-
-import g7.n_2;
 
 import h7.l;
 import h7.t_2;
@@ -28,7 +28,7 @@ public final class SongLookupCoroutine extends m7.i implements s7.e_2 {
 
   @Override
   public final Object j(Object scope, Object continuation) {
-    return ((SongLookupCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(n_2.a);
+    return ((SongLookupCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class SongLookupCoroutine extends m7.i implements s7.e_2 {
   @Override
   public final Object r(Object result) {
     Object songs;
-    g7.a_2.e(result);
+    ResultKt.throwOnFailure(result);
     String userAgent = DatabaseCopyHelper.Companion.getD();
     // The secondary id is tried only when the primary throws, and the tertiary only when the
     // secondary throws. A result that is returned without an exception, even an empty one, is

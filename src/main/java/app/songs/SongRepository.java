@@ -1,5 +1,6 @@
 package app.songs;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
@@ -95,7 +96,7 @@ public final class SongRepository {
       state = new LookupContinuation(this, k7.d_2.of(continuation));
     }
     if (state.label != 0) {
-      g7.a_2.e(state.result);
+      ResultKt.throwOnFailure(state.result);
       return state.result;
     }
     state.label = 1;

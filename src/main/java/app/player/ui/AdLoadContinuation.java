@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.ResultKt;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.AdRequest;
@@ -41,7 +42,7 @@ public final class AdLoadContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows the failure if a failed result was passed in, before any work is done.
-        g7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         AdView view = this.adView;
         // Only the first run sets the size, because the view's size is set once and left alone
         // after that.

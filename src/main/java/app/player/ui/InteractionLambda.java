@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import okio.BufferedSource;
 
@@ -141,15 +142,15 @@ public final class InteractionLambda extends Lambda implements Function2 {
                                 // Each stored value is in seconds and is multiplied by 1000 to
                                 // give milliseconds.
                                 Long time = Long.valueOf(source.readIntLe() * 1000L);
-                                ((t7.s_2) fractionState).G = time;
+                                ((Ref.ObjectRef) fractionState).element = time;
                             }
                             if (hasAcTime) {
                                 Long time = Long.valueOf(source.readIntLe() * 1000L);
-                                ((t7.s_2) totalState).G = time;
+                                ((Ref.ObjectRef) totalState).element = time;
                             }
                             if (hasCrTime) {
                                 Long time = Long.valueOf(source.readIntLe() * 1000L);
-                                ((t7.s_2) context).G = time;
+                                ((Ref.ObjectRef) context).element = time;
                             }
                         }
                     }

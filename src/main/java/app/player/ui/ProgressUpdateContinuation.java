@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class ProgressUpdateContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Requiring a total above zero prevents a division by zero. For example, a position of
         // 30000 with a total of 120000 gives 0.25.
         if (!((Boolean) this.loadingFlag.getValue()).booleanValue() && this.durationState.d() > 0L) {

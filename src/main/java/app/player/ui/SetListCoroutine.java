@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import g7.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import N.MutableState;
@@ -40,7 +40,7 @@ public final class SetListCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // An empty list is stored as is, with no check.
         this.listState.setValue(this.items);
         return Unit.INSTANCE;

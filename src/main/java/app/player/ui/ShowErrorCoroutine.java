@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import g7.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import N.State;
@@ -38,7 +38,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String message = (String) this.errorState.getValue();
         // A null error means nothing is logged.
         if (message != null) {

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import g7.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import J6.Feedback;
@@ -37,7 +37,7 @@ public final class SubmitFeedbackCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Fields are read when the coroutine runs, not when it is created.
         Feedback data = this.feedback;
         String first = data.first;

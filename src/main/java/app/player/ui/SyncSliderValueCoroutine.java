@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import g7.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import N.State;
@@ -39,7 +39,7 @@ public final class SyncSliderValueCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The value must be a Number; any other type fails at this cast.
         float fFloatValue = ((Number) this.valueState.getValue()).floatValue();
         // This overwrites whatever the slider currently holds, including a value the user is still

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import C7.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import g7.ResultUtil;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import m7.SuspendLambda;
 import N.MutableState;
@@ -41,7 +41,7 @@ public final class TriggerLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.loadedState;
         // The latch is only read here, so two runs that both see false before either sets it would
         // each start a load.

@@ -1,5 +1,6 @@
 package app.ralvonex.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N6.B0_2;
 
@@ -8,8 +9,6 @@ import android.view.Window;
 import com.eldanex.ralvonex.MainActivity;
 
 import f0.q_2;
-
-import g7.n_2;
 
 import t7.j_2;
 
@@ -30,14 +29,14 @@ public final class ActivityActionLambda extends j_2 implements s7.a_2 {
         switch (this.index) {
             default:
                 this.activity.finishAffinity();
-                return n_2.a;
+                return Unit.INSTANCE;
             // Indexes 3 and above close the task; 0 and 2 only hide the player.
             case 3:
                 this.activity.finishAffinity();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 this.activity.showPlayer(false);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Index 1 leaves full screen when needed, stops playback and clears the track state;
             // an unset playerViewModel raises an uninitialized-property error.
@@ -63,7 +62,7 @@ public final class ActivityActionLambda extends j_2 implements s7.a_2 {
                         this.activity.currentTrack = null;
                         this.activity.isPlaying = false;
                         this.activity.playStartTime = 0L;
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("playerViewModel");
                     throw null;
@@ -74,7 +73,7 @@ public final class ActivityActionLambda extends j_2 implements s7.a_2 {
                 }
             case 0:
                 this.activity.showPlayer(false);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

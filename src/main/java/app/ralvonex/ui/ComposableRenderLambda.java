@@ -1,11 +1,10 @@
 package app.ralvonex.ui;
 
+import kotlin.Unit;
 import N.p_2;
 import N.q_2;
 
 import N6.B0_2;
-
-import g7.n_2;
 
 import t7.j_2;
 
@@ -31,51 +30,51 @@ public final class ComposableRenderLambda extends j_2 implements s7.e_2 {
         switch (this.index) {
             default: {
                 b8.d_2.a(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 B0_2.P(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 B0_2.A(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 B0_2.n(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 B0_2.B(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 B0_2.x(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 B0_2.J(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 B0_2.o(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 B0_2.g(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 B0_2.b(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B0_2.b(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 l8.g_2.f(q_2.T(this.flags | 0x1), composer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.ralvonex.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import A.q_2;
 
 import B4.y0_2;
@@ -29,8 +32,6 @@ import c3.G_2;
 import com.eldanex.ralvonex.MainActivity;
 
 import d3.r_2;
-
-import g7.n_2;
 
 import java.util.Arrays;
 
@@ -62,7 +63,7 @@ public final class ComposeContentLambda extends j_2 implements s7.e_2 {
      */
     @Override
     public final Object j(final Object o, final Object o1) {
-        final Object unit = n_2.a;
+        final Object unit = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         F1.b_2 savedStateExtras = null;
         switch (this.index) {
@@ -156,7 +157,7 @@ public final class ComposeContentLambda extends j_2 implements s7.e_2 {
                     else {
                         entryExtras = null;
                     }
-                    final t7.e_2 playerViewModelClass = t7.t_2.a(PlayerViewModel.class);
+                    final KClass playerViewModelClass = Reflection.getOrCreateKotlinClass(PlayerViewModel.class);
                     final W_2 store = owner.f();
                     Intrinsics.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                     final Q_2 resolvedPlayerViewModel = l.H(playerViewModelClass, store, entryExtras != null ? entryExtras : defaultExtras, scope);
@@ -188,7 +189,7 @@ public final class ComposeContentLambda extends j_2 implements s7.e_2 {
                             savedStateExtras = j8.b_2.V(secondArguments, secondOwner);
                         }
                     }
-                    final t7.e_2 mainViewModelClass = t7.t_2.a(MainViewModel.class);
+                    final KClass mainViewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                     final W_2 secondStore = secondOwner.f();
                     Intrinsics.checkNotNullExpressionValue(secondStore, "viewModelStoreOwner.viewModelStore");
                     final Q_2 resolvedMainViewModel = l.H(mainViewModelClass, secondStore, savedStateExtras != null ? savedStateExtras : secondDefaultExtras, secondScope);
