@@ -1,5 +1,6 @@
 package ads.client;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
 import android.content.Context;
@@ -1345,7 +1346,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
     }
 
     public final Object transformValue(W.a_2 key, Object value) {
-        return ((s7.e_2) this.payload).j(key, value);
+        return ((Function2) this.payload).invoke(key, value);
     }
 
     public final boolean hasColumn(String table, String column) {

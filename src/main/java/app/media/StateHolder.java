@@ -3,6 +3,7 @@ package app.media;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import B4.w0;
 
@@ -241,7 +242,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
             case 16:
                 this.owner = new LinkedHashMap<>();
                 // Backing array starts with room for 16 entries and is emptied by clearAll.
-                this.state = new P.g_2(new s7.a_2[16]);
+                this.state = new P.g_2(new Function0[16]);
                 return;
             case 20: {
                 this.flag = false;
@@ -671,11 +672,11 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
             int i = 0;
             Object[] elements = byHolder.G;
             while (true) {
-                // The loop visits indexes 0 to size-1, calling e() on each entry before the list
+                // The loop visits indexes 0 to size-1, calling invoke() on each entry before the list
                 // is emptied.
                 boolean last = i == size - 1;
-                s7.a_2 entry = (s7.a_2) elements[i];
-                entry.e();
+                Function0 entry = (Function0) elements[i];
+                entry.invoke();
                 if (last) break;
                 i++;
             }

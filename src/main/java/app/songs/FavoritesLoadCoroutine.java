@@ -2,7 +2,9 @@ package app.songs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import C7.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.database.Cursor;
 
@@ -16,26 +18,26 @@ import java.util.ArrayList;
 
 import n3.q_2;
 
-public final class FavoritesLoadCoroutine extends m7.i implements s7.e_2 {
+public final class FavoritesLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SongRepository repository;
 
-  public FavoritesLoadCoroutine(SongRepository repository, k7.d_2 continuation) {
+  public FavoritesLoadCoroutine(SongRepository repository, Continuation continuation) {
     super(2, continuation);
     this.repository = repository;
   }
 
   @Override
-  public final Object j(Object scope, Object continuation) {
-    return ((FavoritesLoadCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((FavoritesLoadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final k7.d_2 o(Object value, k7.d_2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new FavoritesLoadCoroutine(repository, continuation);
   }
 
   @Override
-  public final Object r(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     FavoriteDao dao = repository.favoriteDao;
 

@@ -1,20 +1,20 @@
 package app.songs;
 
-import k7.d_2;
-import m7.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LookupContinuation extends c_2 {
+public final class LookupContinuation extends ContinuationImpl {
   public final SongRepository owner;
   public Object result;
   public int label;
 
-  public LookupContinuation(SongRepository owner, d_2 continuation) {
+  public LookupContinuation(SongRepository owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object r(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // The result is stored before label's top bit is set and lookup is re-entered with this same
     // continuation.
     this.result = obj;

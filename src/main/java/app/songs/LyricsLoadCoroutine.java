@@ -2,8 +2,10 @@ package app.songs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import C7.x_2;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
 
@@ -16,29 +18,29 @@ import org.jsoup.select.Elements;
  * Builds a plain-text dump of the first element that the DatabaseCopyHelper selector matches on
  * the page at pageUrl.
  */
-public final class LyricsLoadCoroutine extends m7.i implements s7.e_2 {
+public final class LyricsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SongRepository repository;
   public final String pageUrl;
 
-  public LyricsLoadCoroutine(String pageUrl, SongRepository repository, k7.d_2 continuation) {
+  public LyricsLoadCoroutine(String pageUrl, SongRepository repository, Continuation continuation) {
     super(2, continuation);
     this.pageUrl = pageUrl;
     this.repository = repository;
   }
 
   @Override
-  public final Object j(Object scope, Object continuation) {
-    return ((LyricsLoadCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((LyricsLoadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final k7.d_2 o(Object value, k7.d_2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     // The copy keeps pageUrl and repository, so each run starts from the same inputs.
     return new LyricsLoadCoroutine(pageUrl, repository, continuation);
   }
 
   @Override
-  public final Object r(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     try {
       Elements elements = e5.a_2.connect(pageUrl).get().select(DatabaseCopyHelper.Companion.getC());

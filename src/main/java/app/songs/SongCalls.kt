@@ -37,4 +37,4 @@ suspend fun SongRepository.favoriteIds(): Set<Int> = withContext(Dispatchers.IO)
 suspend fun SongRepository.saveFavoriteOrder(tracks: List<Track>) = withContext(Dispatchers.IO) { favoriteDao.saveOrder(tracks) }
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun <T> onIo(block: m7.i<*>): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
+private suspend fun <T> onIo(block: Function2<*, *, *>): T = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)

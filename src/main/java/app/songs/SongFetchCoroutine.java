@@ -2,8 +2,10 @@ package app.songs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import C7.x_2;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
 
@@ -16,13 +18,13 @@ import java.util.ArrayList;
 
 import org.jsoup.select.Elements;
 
-public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
+public final class SongFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SongRepository repository;
   public final String[] leadingIds;
   public final String fallbackUrl;
   public final String url;
 
-  public SongFetchCoroutine(String url, SongRepository repository, String fallbackUrl, String[] leadingIds, k7.d_2 continuation) {
+  public SongFetchCoroutine(String url, SongRepository repository, String fallbackUrl, String[] leadingIds, Continuation continuation) {
     super(2, continuation);
     this.url = url;
     this.repository = repository;
@@ -49,7 +51,7 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
 
       return SongRepository.parseSongs(repository, elements);
     } catch (Exception e) {
-      // The failure is logged with no arguments; the null return makes r try the fallback URL.
+      // The failure is logged with no arguments; the null return makes invokeSuspend try the fallback URL.
       r6.c_2 logger = J8.a_2.a;
       Object[] args = new Object[0];
       logger.getClass();
@@ -60,19 +62,19 @@ public final class SongFetchCoroutine extends m7.i implements s7.e_2 {
   }
 
   @Override
-  public final Object j(Object scope, Object continuation) {
-    return ((SongFetchCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((SongFetchCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final k7.d_2 o(Object value, k7.d_2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     // The copy carries all four fields, so a restarted run fetches the same URLs and puts the same
     // ids first.
     return new SongFetchCoroutine(url, repository, fallbackUrl, leadingIds, continuation);
   }
 
   @Override
-  public final Object r(Object result) {
+  public final Object invokeSuspend(Object result) {
     Object tracks;
     ResultKt.throwOnFailure(result);
     String userAgent = DatabaseCopyHelper.Companion.getD();

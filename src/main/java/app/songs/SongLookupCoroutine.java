@@ -2,7 +2,9 @@ package app.songs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import C7.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
 
@@ -12,13 +14,13 @@ import h7.t_2;
 /**
  * Loads songs from up to three ids, trying each in turn.
  */
-public final class SongLookupCoroutine extends m7.i implements s7.e_2 {
+public final class SongLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SongRepository repository;
   public final String primaryUrl;
   public final String secondaryUrl;
   public final String tertiaryUrl;
 
-  public SongLookupCoroutine(SongRepository repository, String primaryUrl, String secondaryUrl, String tertiaryUrl, k7.d_2 continuation) {
+  public SongLookupCoroutine(SongRepository repository, String primaryUrl, String secondaryUrl, String tertiaryUrl, Continuation continuation) {
     super(2, continuation);
     this.repository = repository;
     this.primaryUrl = primaryUrl;
@@ -27,17 +29,17 @@ public final class SongLookupCoroutine extends m7.i implements s7.e_2 {
   }
 
   @Override
-  public final Object j(Object scope, Object continuation) {
-    return ((SongLookupCoroutine) o((x_2) scope, (k7.d_2) continuation)).r(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((SongLookupCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final k7.d_2 o(Object value, k7.d_2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new SongLookupCoroutine(repository, primaryUrl, secondaryUrl, tertiaryUrl, continuation);
   }
 
   @Override
-  public final Object r(Object result) {
+  public final Object invokeSuspend(Object result) {
     Object songs;
     ResultKt.throwOnFailure(result);
     String userAgent = DatabaseCopyHelper.Companion.getD();

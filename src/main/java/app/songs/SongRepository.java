@@ -93,7 +93,7 @@ public final class SongRepository {
       state = (LookupContinuation) continuation;
       state.label -= Integer.MIN_VALUE;
     } else {
-      state = new LookupContinuation(this, k7.d_2.of(continuation));
+      state = new LookupContinuation(this, continuation);
     }
     if (state.label != 0) {
       ResultKt.throwOnFailure(state.result);

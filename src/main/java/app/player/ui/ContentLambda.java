@@ -12,11 +12,14 @@ import app.player.viewmodel.FavoriteStore;
 import N.W0_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -76,7 +79,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 // Body 1 starts the bind coroutine in the scope held in first and returns a
                 // dispose handle for when the effect leaves.
                 ActivityBindCoroutine bindCoroutine = new ActivityBindCoroutine((Context) this.second, (N.Z_2) this.third, (N.Z_2) this.fourth, null);
-                C7.z_2.q((CoroutineScope) this.first, null, 0, bindCoroutine, 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, bindCoroutine);
                 return new DisposeResult(1);
             case 2:
                 // Body 2 marks the BooleanRef before handing the entry to the controller, so the

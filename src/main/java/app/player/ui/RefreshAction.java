@@ -1,15 +1,17 @@
 package app.player.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineScopes;
 import app.player.vm.LoadCoroutine;
 import app.player.vm.NextCoroutine;
 import app.player.viewmodel.PlayerViewModel;
 import app.player.vm.PrevCoroutine;
 import app.player.vm.SyncCoroutine;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model action picked by kind. Kinds 0 and any unlisted value refresh; 1 to 4 launch load,
@@ -37,42 +39,38 @@ public final class RefreshAction extends Lambda implements Function0 {
                 playerViewModel.getClass();
                 // Each coroutine is launched in the view model scope, so it is cancelled when the
                 // view model is cleared.
-                CoroutineScopes.launch(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(playerViewModel),
-                        null,
-                        0,
-                        new LoadCoroutine(playerViewModel, null),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new LoadCoroutine(playerViewModel, null));
                 return Unit.INSTANCE;
             case 2:
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 playerViewModel2.getClass();
-                CoroutineScopes.launch(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(playerViewModel2),
-                        null,
-                        0,
-                        new SyncCoroutine(playerViewModel2, null),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SyncCoroutine(playerViewModel2, null));
                 return Unit.INSTANCE;
             case 3:
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 playerViewModel3.getClass();
-                CoroutineScopes.launch(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(playerViewModel3),
-                        null,
-                        0,
-                        new NextCoroutine(playerViewModel3, null),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new NextCoroutine(playerViewModel3, null));
                 return Unit.INSTANCE;
             case 4:
                 PlayerViewModel playerViewModel4 = this.viewModel;
                 playerViewModel4.getClass();
-                CoroutineScopes.launch(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(playerViewModel4),
-                        null,
-                        0,
-                        new PrevCoroutine(playerViewModel4, null),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new PrevCoroutine(playerViewModel4, null));
                 return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();

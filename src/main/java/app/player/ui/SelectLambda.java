@@ -1,9 +1,12 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Selection handler: starts a coroutine on the state for the index, then forwards the index to the
@@ -17,7 +20,7 @@ public final class SelectLambda extends Lambda implements Function1 {
 
     public final Function1 callback;
 
-    public SelectLambda(H7.e_2 scope, Lambda callback, D.E_2 state, int switchId) {
+    public SelectLambda(CoroutineScope scope, Lambda callback, D.E_2 state, int switchId) {
         super(1);
         this.switchId = switchId;
         this.scope = scope;
@@ -32,12 +35,12 @@ public final class SelectLambda extends Lambda implements Function1 {
                 int index = ((Number) p1).intValue();
                 // The coroutine is only launched, not awaited, so the callback runs before the
                 // step has finished.
-                C7.z_2.q(this.scope, null, 0, new SingleStepCoroutine((D.E_2) this.state, index, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SingleStepCoroutine((D.E_2) this.state, index, null));
                 this.callback.invoke(index);
                 return Unit.INSTANCE;
             default:
                 int index2 = ((Number) p1).intValue();
-                C7.z_2.q(this.scope, null, 0, new SingleStepRetryCoroutine((D.E_2) this.state, index2, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SingleStepRetryCoroutine((D.E_2) this.state, index2, null));
                 this.callback.invoke(index2);
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import m7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import N.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces the list state with the captured list once per launch.
  */
-public final class SetListCoroutine extends SuspendLambda implements Function2 {
+public final class SetListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
 
     public final MutableState listState;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import m7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import N.State;
 import N.MutableState;
 import r6.AppRuntime;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * When the error state holds a non-null string, this issues one log call.
  */
-public final class ShowErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State errorState;
 

@@ -18,13 +18,15 @@ import app.ui.runtime.LongSource;
 import app.ui.runtime.MutableState;
 import app.ui.snapshots.StateList;
 import app.util.AppUtil;
-import app.coroutines.CoroutineScopes;
 import androidx.lifecycle.ViewModelKt;
 import com.eldanex.ralvonex.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Multi-purpose action whose four untyped slots are interpreted per kind.
@@ -115,12 +117,11 @@ public final class StartupLambda extends Lambda implements Function0, StartupCal
                         AppUtil.coerceIn(
                                 (long) (floatValue * longSource.longValue()), longSource.longValue() - 1);
                 playerViewModel.getClass();
-                CoroutineScopes.launch(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(playerViewModel),
-                        null,
-                        0,
-                        new SeekCoroutine(playerViewModel, seekPosition, null),
-                        3);
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new SeekCoroutine(playerViewModel, seekPosition, null));
                 return Unit.INSTANCE;
             case 2:
                 DecadeScreenKt.finishStartup(

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import app.coroutines.CoroutineScopes;
-import app.coroutines.internal.DispatcherHolder;
 import app.log.Log2;
 import app.playback.PlaybackService;
 import app.playback.PlayerFlows;
@@ -15,6 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stops playback only when the service state is false and the playing state is true. Any other
@@ -55,10 +56,10 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
             playbackService.release();
             // The old scope is cancelled first, so its coroutines cannot touch the service after
             // release.
-            CoroutineScopes.cancel(playbackService.scope, null);
+            CoroutineScopeKt.cancel(playbackService.scope, null);
             // A fresh SupervisorJob scope lets the service be started again later. With a
             // supervisor, one failed child does not cancel its siblings.
-            playbackService.scope = CoroutineScopes.create(CoroutineScopes.SupervisorJob().plus(DispatcherHolder.dispatcher));
+            playbackService.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
             playbackService.context.stopService(playbackService.intent);
             // The callback is dropped so no stale listener receives events after the stop.
             playbackService.callback = null;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import m7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import J6.Feedback;
 import app.player.viewmodel.FavoriteStore;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends the three feedback fields to the view model once per launch.
  */
-public final class SubmitFeedbackCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitFeedbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Feedback feedback;
     public final FavoriteStore viewModel;
 

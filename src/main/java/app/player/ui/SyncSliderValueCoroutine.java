@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import m7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import N.State;
 import N.MutableFloatState;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies the current value of valueState into the slider's float state once per launch.
  */
-public final class SyncSliderValueCoroutine extends SuspendLambda implements Function2 {
+public final class SyncSliderValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableFloatState sliderState;
     public final State valueState;

@@ -9,11 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.player.viewmodel.FavoriteStore;
 import app.player.viewmodel.PlayerViewModel;
 import viewmodel.SeekTask;
@@ -98,7 +101,7 @@ public final class TrackListBuilder extends Lambda implements Function1 {
                 long seekPosition = RangesKt.coerceAtMost((long) (fraction * duration.d()), duration.d() - 1L);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.third;
                 playerViewModel.getClass();
-                C7.z_2.q(androidx.lifecycle.L_2.l(playerViewModel), null, 0, new SeekTask(playerViewModel, seekPosition, null), 3);
+                BuildersKt.launch(androidx.lifecycle.L_2.l(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekTask(playerViewModel, seekPosition, null));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,21 +1,23 @@
 package app.player.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import C7.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import m7.SuspendLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import N.MutableState;
 import app.player.viewmodel.FavoriteStore;
 import R6.LoadFavoritesCoroutine;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts loading favourites once, using loadedState as a latch so that later launches do nothing.
  */
-public final class TriggerLoadCoroutine extends SuspendLambda implements Function2 {
+public final class TriggerLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState loadedState;
     public final FavoriteStore viewModel;
@@ -50,7 +52,7 @@ public final class TriggerLoadCoroutine extends SuspendLambda implements Functio
             favoriteStore.getClass();
             // The load runs in the view model's scope, so it outlives this effect and is not
             // awaited before the flag is set.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(favoriteStore), null, 0, new LoadFavoritesCoroutine(favoriteStore, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(favoriteStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesCoroutine(favoriteStore, null));
             // The flag is set as soon as the load is launched, even if that load later fails.
             mutableState.setValue(Boolean.TRUE);
         }

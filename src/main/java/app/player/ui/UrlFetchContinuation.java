@@ -6,10 +6,13 @@ import data.ArtistLinks;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.player.viewmodel.FavoriteStore;
 import viewmodel.UrlFetchTask;
 
@@ -61,7 +64,7 @@ public final class UrlFetchContinuation extends SuspendLambda implements Functio
             Intrinsics.checkNotNullParameter(orderedArtistNames, "orderedArtistNames");
             // The fetch runs in the store's lifecycle scope, so it is cancelled with the store
             // rather than with this effect.
-            C7.z_2.q(androidx.lifecycle.L_2.l(favoriteStore), null, 0, new UrlFetchTask(favoriteStore, url1, url2, orderedArtistNames, null), 3);
+            BuildersKt.launch(androidx.lifecycle.L_2.l(favoriteStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlFetchTask(favoriteStore, url1, url2, orderedArtistNames, null));
         }
         return Unit.INSTANCE;
     }

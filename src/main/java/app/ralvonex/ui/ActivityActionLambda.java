@@ -1,7 +1,9 @@
 package app.ralvonex.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import N6.B0_2;
 
 import android.view.Window;
@@ -10,11 +12,9 @@ import com.eldanex.ralvonex.MainActivity;
 
 import f0.q_2;
 
-import t7.j_2;
-
 import app.player.viewmodel.PlayerViewModel;
 
-public final class ActivityActionLambda extends j_2 implements s7.a_2 {
+public final class ActivityActionLambda extends Lambda implements Function0 {
     public final int index;
     public final MainActivity activity;
 
@@ -25,7 +25,7 @@ public final class ActivityActionLambda extends j_2 implements s7.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.index) {
             default:
                 this.activity.finishAffinity();

@@ -1,15 +1,15 @@
 package app.ralvonex.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.p_2;
 import N.q_2;
 
 import N6.B0_2;
 
-import t7.j_2;
-
 // Restarts the composable selected by index with the stored changed flags.
-public final class ComposableRenderLambda extends j_2 implements s7.e_2 {
+public final class ComposableRenderLambda extends Lambda implements Function2 {
     public final int index;
     public final int flags;
 
@@ -24,7 +24,7 @@ public final class ComposableRenderLambda extends j_2 implements s7.e_2 {
      * indexes 1 and 2 restart the same composable.
      */
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final p_2 composer = (p_2)o;
         ((Number)o2).intValue();
         switch (this.index) {

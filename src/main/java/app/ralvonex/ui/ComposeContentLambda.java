@@ -1,7 +1,9 @@
 package app.ralvonex.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import A.q_2;
@@ -40,14 +42,12 @@ import r2.t_2;
 import s0.D_2;
 import s0.S_2;
 
-import t7.j_2;
-
 import v0.L_2;
 
 import viewmodel.MainViewModel;
 import app.player.viewmodel.PlayerViewModel;
 
-public final class ComposeContentLambda extends j_2 implements s7.e_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int index;
     public final MainActivity activity;
 
@@ -62,7 +62,7 @@ public final class ComposeContentLambda extends j_2 implements s7.e_2 {
      * navigation host and its view models and draws index 0 inside it.
      */
     @Override
-    public final Object j(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final Object unit = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         F1.b_2 savedStateExtras = null;

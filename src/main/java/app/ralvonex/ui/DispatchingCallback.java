@@ -1,5 +1,6 @@
 package app.ralvonex.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B5.r_2;
 
@@ -240,7 +241,7 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, Listen
      * then swapped in, so code holding the old list is unaffected.
      */
     public void removeFromRegistry() {
-        final s7.e_2 observer = (s7.e_2)this.payload;
+        final Function2 observer = (Function2)this.payload;
         synchronized (X.n_2.b) {
             final Iterable<?> observers = (Iterable<?>)X.n_2.g;
             Intrinsics.checkNotNullParameter(observers, "<this>");
