@@ -21,7 +21,7 @@ import socket.SocketMatcher;
 import spans.SpanFilter;
 import spans.SpanState;
 import strings.StringUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.o7_2;
@@ -157,7 +157,7 @@ public final class CommandHolder
     @Override
     public boolean matchesSocket(SSLSocket socket) {
         // Matches when the socket class name starts with the value followed by ".".
-        return Strings.startsWith(socket.getClass().getName(), Intrinsics.stringPlus(this.value, "."), false);
+        return StringsKt.startsWith(socket.getClass().getName(), Intrinsics.stringPlus(this.value, "."), false);
     }
 
     @Override

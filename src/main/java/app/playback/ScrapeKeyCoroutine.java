@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import io.ResourceUtil;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -79,12 +79,12 @@ public final class ScrapeKeyCoroutine extends SuspendLambda implements Function2
                 try {
                     throw e;
                 } finally {
-                    ResourceUtil.closeFinally(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
             // Closes the response only after the body has been read into a string, since the
             // string is needed afterwards.
-            ResourceUtil.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             HtmlTreeBuilder treeBuilder = new HtmlTreeBuilder();
             // An empty base URI is passed, so each src attribute is used exactly as written.
             Elements elements = new Parser(treeBuilder).parseInput(new StringReader(html), "").select(databaseCopyHelper.getV());
@@ -115,10 +115,10 @@ public final class ScrapeKeyCoroutine extends SuspendLambda implements Function2
                     try {
                         throw e;
                     } finally {
-                        ResourceUtil.closeFinally(scriptResponse, e);
+                        CloseableKt.closeFinally(scriptResponse, e);
                     }
                 }
-                ResourceUtil.closeFinally(scriptResponse, null);
+                CloseableKt.closeFinally(scriptResponse, null);
                 // The pattern must define at least one capture group; group(1) would throw
                 // otherwise.
                 Matcher matcher = Pattern.compile(DatabaseCopyHelper.INSTANCE.getW()).matcher(script);

@@ -2,14 +2,14 @@ package app.songs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
-
-import h7.l;
 
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
@@ -58,11 +58,11 @@ public final class LyricsLoadCoroutine extends SuspendLambda implements Function
       Intrinsics.checkNotNullExpressionValue(rawText, "toString(...)");
       TrimLambda trimLambda = TrimLambda.TRIM;
       // Trims the whole text, splits it into lines and trims each line again when joining.
-      Iterable lines = (Iterable) B7.e_2.D0(B7.e_2.M0(rawText).toString());
+      Iterable lines = (Iterable) StringsKt.lines(StringsKt.trim(rawText).toString());
       // On Android this is "\n", so output lines never carry a carriage return.
       String sep = System.lineSeparator();
       Intrinsics.checkNotNullExpressionValue(sep, "lineSeparator(...)");
-      String joined = l.u0(lines, sep, null, null, trimLambda, 30);
+      String joined = CollectionsKt.joinToString(lines, sep, "", "", -1, "...", trimLambda);
       return joined;
     } catch (Exception e) {
       e.printStackTrace();

@@ -2,6 +2,9 @@ package app.songs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
 
 import entity.Song;
-
-import h7.l;
-import h7.t_2;
 
 import java.util.ArrayList;
 
@@ -79,12 +79,12 @@ public final class SongFetchCoroutine extends SuspendLambda implements Function2
     ResultKt.throwOnFailure(result);
     String userAgent = DatabaseCopyHelper.Companion.getD();
     // The fallback URL is fetched only when the primary fetch fails and returns null; an empty
-    // primary result is kept as it is. If both fail, t_2.G is used.
+    // primary result is kept as it is. If both fail, the empty list is used.
     Object primaryTracks = fetchTracks(repository, userAgent, url, SongRepository.selectorFor(repository, url));
     if (primaryTracks == null) {
       Object fallbackTracks = fetchTracks(repository, userAgent, fallbackUrl, SongRepository.selectorFor(repository, fallbackUrl));
       if (fallbackTracks == null) {
-        fallbackTracks = t_2.G;
+        fallbackTracks = EmptyList.INSTANCE;
       }
       tracks = fallbackTracks;
     } else {
@@ -111,11 +111,11 @@ public final class SongFetchCoroutine extends SuspendLambda implements Function2
     ArrayList others = new ArrayList();
     for (Object item : (Iterable) tracks) {
       Song song = (Song) item;
-      if (!h7.k_2.e0(leadingIds, song.id)) {
+      if (!ArraysKt.contains(leadingIds, song.id)) {
         others.add(item);
       }
     }
 
-    return l.y0(listed, others);
+    return CollectionsKt.plus(listed, others);
   }
 }

@@ -2,14 +2,13 @@ package app.songs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
-
-import h7.l;
-import h7.t_2;
 
 /**
  * Loads songs from up to three ids, trying each in turn.
@@ -55,11 +54,11 @@ public final class SongLookupCoroutine extends SuspendLambda implements Function
         try {
           songs = SongRepository.fetchSongs(repository, tertiaryUrl, SongRepository.selectorFor(repository, tertiaryUrl), userAgent);
         } catch (Exception e3) {
-          // If all three fetches throw, the result falls back to t_2.G instead of failing.
-          songs = (t_2.G);
+          // If all three fetches throw, the result falls back to the empty list instead of failing.
+          songs = EmptyList.INSTANCE;
         }
       }
     }
-    return l.A0((Iterable) songs);
+    return CollectionsKt.toList((Iterable) songs);
   }
 }

@@ -3,6 +3,7 @@ package app.songs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class TrimLambda extends Lambda implements Function1 {
   public static final TrimLambda TRIM = new TrimLambda(1);
@@ -11,7 +12,7 @@ public final class TrimLambda extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     String it = (String) obj;
     Intrinsics.checkNotNullParameter(it, "it");
-    return B7.e_2.M0(it).toString();
+    return StringsKt.trim(it).toString();
   }
 
   public TrimLambda(int arity) {

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.ow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 class serves many unrelated callbacks; the int kind picks the body in invoke, so
@@ -77,7 +78,7 @@ public final class ScreenTransitionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // The double negation throws only when n0 reports "splash" as empty. Because the
                 // route is a literal, this guard cannot fail as written.
-                if (!(!B7.m_2.n0("splash"))) {
+                if (!(!StringsKt.isBlank("splash"))) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 // Pops back to the "splash" route. The id field is set to -1 so that the route,

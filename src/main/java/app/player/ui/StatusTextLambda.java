@@ -10,7 +10,7 @@ import O0.Constraints;
 import L.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import h7.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 import v7.Digests;
 import N.Composer;
@@ -66,7 +66,7 @@ public final class StatusTextLambda extends Lambda implements Function3 {
                 // The child is measured with the incoming constraints unchanged, and the layout
                 // adopts exactly the measured width and height.
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
-                return layout.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 21, (Callback) this.textState));
+                return layout.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 21, (Callback) this.textState));
         }
     }
 }

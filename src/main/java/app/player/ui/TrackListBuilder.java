@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +123,7 @@ public final class TrackListBuilder extends Lambda implements Function1 {
                     lastNavigatedIndex.element = toIndex;
                 } else {
                     // An entry not in the list gets the empty list.
-                    restoredEntries = h7.t_2.G;
+                    restoredEntries = EmptyList.INSTANCE;
                 }
                 c3.v_2 destination = entry.H;
                 ((c3.A_2) this.third).a(destination, (Bundle) this.fifth, entry, restoredEntries);

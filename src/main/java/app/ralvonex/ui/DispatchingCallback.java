@@ -1,5 +1,6 @@
 package app.ralvonex.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B5.r_2;
@@ -245,7 +246,7 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, Listen
         synchronized (X.n_2.b) {
             final Iterable<?> observers = (Iterable<?>)X.n_2.g;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            final ArrayList<Object> list = new ArrayList<Object>(h7.n_2.e0(observers, 10));
+            final ArrayList<Object> list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(observers, 10));
             final Iterator<?> iterator = observers.iterator();
             boolean removed = false;
             while (iterator.hasNext()) {
