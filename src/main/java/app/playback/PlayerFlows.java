@@ -1,8 +1,9 @@
 package app.playback;
 
-import flow.ReadonlyStateFlow;
-import flow.StateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import logging.Log2;
 import runtime.AppRuntime;
 
@@ -10,13 +11,13 @@ import runtime.AppRuntime;
  * Holds a shared flow that starts false and exposes it read-only.
  */
 public abstract class PlayerFlows {
-    public static final StateFlow falseFlow;
-    public static final ReadonlyStateFlow shuffleHolder;
+    public static final MutableStateFlow falseFlow;
+    public static final StateFlow<Boolean> shuffleHolder;
 
     static {
-        falseFlow = StateFlows.create(Boolean.FALSE);
+        falseFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The read-only wrapper lets consumers observe the value without setting it.
-        shuffleHolder = new ReadonlyStateFlow(falseFlow);
+        shuffleHolder = FlowKt.asStateFlow(falseFlow);
 
         AppRuntime app = Log2.runtime;
         Object[] messagePart = new Object[0];
@@ -25,5 +26,5 @@ public abstract class PlayerFlows {
     }
 
     /** The same flag, as the service sets it: true while it runs in the foreground. */
-    public static final StateFlow playerState = falseFlow;
+    public static final MutableStateFlow playerState = falseFlow;
 }

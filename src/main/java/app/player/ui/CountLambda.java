@@ -4,6 +4,7 @@ import app.player.viewmodel.FavoriteStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes the received index into tabIndex for switchId 0, otherwise into itemTabIndex.
@@ -26,15 +27,15 @@ public final class CountLambda extends Lambda implements Function1 {
             case 0:
                 // The argument must be a Number; its int value is what gets stored.
                 result = ((Number) p1).intValue();
-                F7.S_2 stateFlow = this.favoriteStore.tabIndex;
+                MutableStateFlow stateFlow = this.favoriteStore.tabIndex;
                 stateFlow.getClass();
-                stateFlow.h(null, result);
+                stateFlow.setValue(result);
                 return Unit.INSTANCE;
             default:
                 result = ((Number) p1).intValue();
-                F7.S_2 stateFlow2 = this.favoriteStore.itemTabIndex;
+                MutableStateFlow stateFlow2 = this.favoriteStore.itemTabIndex;
                 stateFlow2.getClass();
-                stateFlow2.h(null, result);
+                stateFlow2.setValue(result);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import app.flow.FlowState;
 import app.player.viewmodel.PlayerViewModel;
 import app.ui.runtime.ErrorHandler;
 import app.ui.runtime.MutableState;
@@ -11,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * When the finish state is true, appends a "finish" entry to the playlist and resets the view
@@ -47,11 +47,11 @@ public final class FinishCoroutine extends SuspendLambda implements Function2<Ob
             // stay.
             this.playlist.add("finish");
             PlayerViewModel playerViewModel = this.viewModel;
-            FlowState stateFlow = playerViewModel.finishFlow;
+            MutableStateFlow stateFlow = playerViewModel.finishFlow;
             Boolean bool = Boolean.FALSE;
             stateFlow.getClass();
             // The flow is reset to false so the same finish signal is not handled twice.
-            stateFlow.updateState(null, bool);
+            stateFlow.setValue(bool);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.player.viewmodel.FavoriteStore;
 import com.google.android.gms.ads.AdListener;
 
@@ -16,17 +17,15 @@ public final class FlowAdListener extends AdListener {
 
     @Override
     public final void onAdFailedToLoad(v4.i error) {
-        F7.S_2 readyFlow = this.favoriteStore.adReady;
+        MutableStateFlow readyFlow = this.favoriteStore.adReady;
         Boolean value = Boolean.valueOf(false);
-        // The first argument is null, so the value is set without comparing it to an expected
-        // value.
-        readyFlow.h(null, value);
+        readyFlow.setValue(value);
     }
 
     @Override
     public final void onAdLoaded() {
-        F7.S_2 readyFlow = this.favoriteStore.adReady;
+        MutableStateFlow readyFlow = this.favoriteStore.adReady;
         Boolean value = Boolean.valueOf(true);
-        readyFlow.h(null, value);
+        readyFlow.setValue(value);
     }
 }

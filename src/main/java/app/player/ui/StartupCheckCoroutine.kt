@@ -38,7 +38,7 @@ suspend fun startupCheck(
         return
     }
 
-    val isHaveShuffle = PlayerFlows.shuffleHolder.shuffleEnabled.value
+    val isHaveShuffle = PlayerFlows.shuffleHolder.value
     // With shuffle on, clears the runtime and session and refreshes before the request.
     if (isHaveShuffle) {
         J8.a_2.a.L(playerController.logEntry)

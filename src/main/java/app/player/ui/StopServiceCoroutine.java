@@ -64,7 +64,7 @@ public final class StopServiceCoroutine extends SuspendLambda implements Functio
             // The callback is dropped so no stale listener receives events after the stop.
             playbackService.callback = null;
             // The shared flag is reset to false so observers see playback as stopped.
-            PlayerFlows.falseFlow.updateState(null, Boolean.FALSE);
+            PlayerFlows.falseFlow.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -32,15 +32,15 @@ open class FavoriteStore(context: Context) : androidx.lifecycle.Q_2(), SingerLis
 
     /** Whether a banner ad has loaded. */
     @JvmField
-    val adReady = F7.S_2(false)
+    val adReady = MutableStateFlow(false)
 
     /** The main tab that was chosen; the pager follows it. */
     @JvmField
-    val tabIndex = F7.S_2(0)
+    val tabIndex = MutableStateFlow(0)
 
     /** The main tab the pager shows. */
     @JvmField
-    val itemTabIndex = F7.S_2(0)
+    val itemTabIndex = MutableStateFlow(0)
 
     val selectedTab: StateFlow<Int> get() = tabIndex
     val currentTab: MutableStateFlow<Int> get() = itemTabIndex

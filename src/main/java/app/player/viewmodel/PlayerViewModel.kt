@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.Window
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.flow.FlowState
 import app.playback.Next
 import app.playback.PlayList
 import app.playback.PlayPause
@@ -67,7 +66,7 @@ class PlayerViewModel(context: Context) : SplashViewModel() {
 
     /** Set by back on the main screen; the player screen then queues the finish popup. */
     @JvmField
-    val finishFlow = FlowState(false)
+    val finishFlow = MutableStateFlow(false)
 
     /** A popup the player screen should queue; "" for none. */
     val playerLifecycleSource = MutableStateFlow("")
