@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import A.q_2;
 
 import B4.y0_2;
@@ -134,12 +137,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     final F1.b_2 defaultExtras = D5.b_2.j(owner, composer);
-                    final w5.i koin = y8.a_2.b;
+                    final Koin koin = GlobalContext.INSTANCE.getOrNull();
                     // Resolution needs a started Koin application.
                     if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    final H8.a_2 scope = ((G8.a_2)koin.a).b;
+                    final Scope scope = koin.getScopeRegistry().getRootScope();
                     c3.i entry;
                     if (owner instanceof c3.i) {
                         entry = (c3.i)owner;
@@ -171,11 +174,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
                     final F1.b_2 secondDefaultExtras = D5.b_2.j(secondOwner, composer);
-                    final w5.i secondKoin = y8.a_2.b;
+                    final Koin secondKoin = GlobalContext.INSTANCE.getOrNull();
                     if (secondKoin == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    final H8.a_2 secondScope = ((G8.a_2)secondKoin.a).b;
+                    final Scope secondScope = secondKoin.getScopeRegistry().getRootScope();
                     c3.i secondEntry;
                     if (secondOwner instanceof c3.i) {
                         secondEntry = (c3.i)secondOwner;

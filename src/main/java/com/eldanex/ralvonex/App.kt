@@ -14,13 +14,12 @@ class App : Application() {
         super.onCreate()
         // A new Application in this process (as under tests) starts Koin afresh.
         stopKoin()
-        val koin = startKoin {
+        startKoin {
             modules(module {
                 single<Context> { this@App }
                 factory { PlayerViewModel(get()) }
                 factory { MainViewModel(get()) }
             })
-        }.koin
-        y8.a_2.b = w5.i(koin)
+        }
     }
 }
