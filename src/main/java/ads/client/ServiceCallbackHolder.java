@@ -1,5 +1,6 @@
 package ads.client;
 
+import androidx.media3.common.util.Assertions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentValues;
@@ -907,7 +908,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
             M1.v_2 format = (M1.v_2) ((List) this.payload).get(i);
             String mimeType = format.S;
             boolean valid = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
-            P1.b_2.e("Invalid closed caption MIME type provided: " + mimeType, valid);
+            Assertions.checkArgument(valid, "Invalid closed caption MIME type provided: " + mimeType);
             M1.u_2 builder = new M1.u_2();
             idGenerator.b();
             builder.a = idGenerator.e;
@@ -1007,12 +1008,12 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
             if (i == 0) {
                 firstExists = exists;
             } else if (exists != firstExists) {
-                String prefix = T0.a_2.o("Expected all of ", tableList, " to either exist or not, but ");
-                throw new IllegalStateException(firstExists ? T0.a_2.i(prefix).append(tables[0]).append(" exists and ").append(table).append(" does not").toString() : T0.a_2.i(prefix).append(tables[0]).append(" does not exist and ").append(table).append(" does").toString());
+                String prefix = "Expected all of " + tableList + " to either exist or not, but ";
+                throw new IllegalStateException(firstExists ? new StringBuilder(prefix).append(tables[0]).append(" exists and ").append(table).append(" does not").toString() : new StringBuilder(prefix).append(tables[0]).append(" does not exist and ").append(table).append(" does").toString());
             }
         }
         if (firstExists) {
-            g5.FutureUtil.r(1, "SQLiteSchema", T0.a_2.o("Skipping migration because all of ", tableList, " already exist"));
+            g5.FutureUtil.r(1, "SQLiteSchema", "Skipping migration because all of " + tableList + " already exist");
         } else {
             runnable.run();
         }

@@ -1,5 +1,8 @@
 package app.media;
 
+import java.util.Objects;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.TraceUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -86,7 +89,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
         InternalSubchannel subchannel = (InternalSubchannel) this.state;
         Iterator it = subchannel.transportFilters.iterator();
         if (it.hasNext()) {
-            T0.a_2.m(it.next());
+            Objects.requireNonNull(it.next());
             throw null;
         }
         return attributes;
@@ -389,7 +392,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
         syncContext.execute(update);
         Iterator it = subchannel.transportFilters.iterator();
         if (it.hasNext()) {
-            T0.a_2.m(it.next());
+            Objects.requireNonNull(it.next());
             transport.getAttributes();
             throw null;
         }
@@ -440,7 +443,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
         switch (this.kind) {
             case 7:
                 if (!this.flag) {
-                    P1.b_2.K("NotificationProvider", "Failed to load bitmap: " + th.getMessage());
+                    Log.w("NotificationProvider", "Failed to load bitmap: " + th.getMessage());
                 }
                 return;
             default:
@@ -636,7 +639,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
             pathDesc.append(")");
             fieldSuffix = pathDesc.toString();
         }
-        String combined = T0.a_2.o("Invalid data. ", str, fieldSuffix);
+        String combined = "Invalid data. " + str + fieldSuffix;
         return new IllegalArgumentException(combined);
     }
 
@@ -744,7 +747,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
         String codecName = config.codecInfo.name;
         c2.AsynchronousMediaCodecAdapter wrapper = null;
         try {
-            P1.b_2.b("createCodec:" + codecName);
+            TraceUtil.beginSection("createCodec:" + codecName);
             rawCodec = MediaCodec.createByCodecName(codecName);
             c2.MediaCodecBufferEnqueuer bufferEnqueuer;
             if (this.flag) {
@@ -770,7 +773,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
             }
             HandlerThread callbackThread = (HandlerThread) ((w5.p_2) this.owner).get();
             wrapper = new c2.AsynchronousMediaCodecAdapter(rawCodec, callbackThread, bufferEnqueuer);
-            P1.b_2.t();
+            TraceUtil.endSection();
             c2.AsynchronousMediaCodecAdapter.initialize(wrapper, config.mediaFormat, config.surface, config.crypto, flags);
             return wrapper;
         } catch (Exception e) {

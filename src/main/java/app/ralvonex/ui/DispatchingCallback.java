@@ -1,5 +1,8 @@
 package app.ralvonex.ui;
 
+import java.util.Objects;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Log;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -341,14 +344,14 @@ public final class DispatchingCallback implements v5.c_2, w5.g_2, P1.d_2, Listen
         switch (this.kind) {
             case 16: {
                 synchronized ((X5.a_2)this.payload) {
-                    T0.a_2.m(provider.get());
+                    Objects.requireNonNull(provider.get());
                 }
                 return;
             }
             default: {
                 final X5.b_2 credentialsProvider = (X5.b_2)this.payload;
                 synchronized (credentialsProvider) {
-                    T0.a_2.m(provider.get());
+                    Objects.requireNonNull(provider.get());
                     synchronized (credentialsProvider) {
                         final Y5.i listener = credentialsProvider.a;
                         if (listener != null) {
