@@ -1,11 +1,12 @@
 // Stands in for Room's generated EntityInsertionAdapter for WorkManager's Preference under a renamed name, on the real Room: e is insert.
 package I6;
 
+import androidx.room.RoomDatabase;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class b_2 extends EntityInsertionAdapter<J3.b_2> {
-    public b_2(n3.n_2 database, int kind) {
+    public b_2(RoomDatabase database, int kind) {
         super(database);
     }
 

@@ -1,16 +1,10 @@
-// Stands in for an R8-merged class under a renamed name: Room's CursorUtil (u is getColumnIndexOrThrow) and koin-android's resolveViewModel (H), over the real Koin.
+// Stands in for koin-android's resolveViewModel (H) under a renamed name, over the real Koin.
 package b8;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import android.database.Cursor;
-import androidx.room.util.CursorUtil;
 
 public final class l {
-    public static int u(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
     /** The view model of the given class in the store, made by the Koin scope when the store has none. */
     public static androidx.lifecycle.Q_2 H(KClass type, androidx.lifecycle.W_2 store, F1.b_2 extras, org.koin.core.scope.Scope scope) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {

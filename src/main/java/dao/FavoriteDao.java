@@ -1,5 +1,6 @@
 package dao;
 
+import androidx.room.RoomDatabase;
 import android.content.Context;
 import android.database.Cursor;
 import androidx.room.Room;
@@ -13,9 +14,9 @@ import java.util.Set;
  * run them on IO). The list reads newest first: a new favourite takes the highest number.
  */
 public final class FavoriteDao {
-  public final n3.n_2 db;
+  public final RoomDatabase db;
 
-  public FavoriteDao(n3.n_2 db) {
+  public FavoriteDao(RoomDatabase db) {
     this.db = db;
   }
 

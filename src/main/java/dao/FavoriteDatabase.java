@@ -1,5 +1,7 @@
 package dao;
 
+import androidx.room.RoomDatabase;
+
 /** The favourites database: the favorite table (FavoriteDatabase_Impl builds it). */
-public abstract class FavoriteDatabase extends n3.n_2 {
+public abstract class FavoriteDatabase extends RoomDatabase {
 }

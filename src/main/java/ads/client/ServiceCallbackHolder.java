@@ -1,5 +1,7 @@
 package ads.client;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import androidx.media3.common.util.Assertions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -236,7 +238,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
         this.extra = resources.getResourcePackageName(com.eldanex.ralvonex.R.string.common_google_play_services_unknown_issue);
     }
 
-    public ServiceCallbackHolder(n3.n_2 database) {
+    public ServiceCallbackHolder(RoomDatabase database) {
         this.kind = 4;
         this.payload = database;
         this.extra = new I6.b_2(database, 2);
@@ -928,14 +930,14 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
      * always ended.
      */
     public final void runInTransaction(J3.b_2 entry) {
-        n3.n_2 database = (n3.n_2) this.payload;
-        database.b();
-        database.c();
+        RoomDatabase database = (RoomDatabase) this.payload;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             ((I6.b_2) this.extra).e(entry);
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
@@ -975,12 +977,12 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
      * and query are released even if reading throws.
      */
     public final Long getLongPreference(String key) {
-        n3.q_2 query = n3.q_2.b("SELECT long_value FROM Preference where `key`=?", 1);
-        query.P(key, 1);
-        n3.n_2 database = (n3.n_2) this.payload;
-        database.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
+        query.bindString(1, key);
+        RoomDatabase database = (RoomDatabase) this.payload;
+        database.assertNotSuspendingTransaction();
         Long result = null;
-        Cursor cursor = database.m(query, null);
+        Cursor cursor = database.query(query, null);
         try {
             if (cursor.moveToFirst()) {
                 if (!cursor.isNull(0)) {
@@ -990,7 +992,7 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
             return result;
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
     }
 

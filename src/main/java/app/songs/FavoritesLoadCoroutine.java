@@ -1,5 +1,8 @@
 package app.songs;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import android.database.Cursor;
 
-import b8.l;
 
 import dao.FavoriteDao;
 
@@ -16,7 +18,6 @@ import entity.FavoriteSong;
 
 import java.util.ArrayList;
 
-import n3.q_2;
 
 public final class FavoritesLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SongRepository repository;
@@ -42,24 +43,24 @@ public final class FavoritesLoadCoroutine extends SuspendLambda implements Funct
     FavoriteDao dao = repository.favoriteDao;
 
     // Highest number comes first.
-    q_2 query = q_2.b("SELECT * FROM favorite ORDER BY number DESC", 0);
-    n3.n_2 db = dao.db;
-    db.b();
-    Cursor cursor = db.m(query, null);
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favorite ORDER BY number DESC", 0);
+    RoomDatabase db = dao.db;
+    db.assertNotSuspendingTransaction();
+    Cursor cursor = db.query(query, null);
     try {
       // Column indices are resolved once before the loop rather than for every row.
-      int numberIndex = l.u(cursor, "number");
-      int musicIdIndex = l.u(cursor, "musicId");
-      int durationIndex = l.u(cursor, "duration");
-      int streamableIndex = l.u(cursor, "streamable");
-      int singerIndex = l.u(cursor, "singer");
-      int titleIndex = l.u(cursor, "title");
-      int yearIndex = l.u(cursor, "year");
-      int permaLinkUrlIndex = l.u(cursor, "permaLinkUrl");
-      int artworkUrlIndex = l.u(cursor, "artworkUrl");
-      int uciCodeIndex = l.u(cursor, "uciCode");
-      int trackCodeIndex = l.u(cursor, "trackCode");
-      int lyricsIndex = l.u(cursor, "lyrics");
+      int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+      int musicIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "musicId");
+      int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+      int streamableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "streamable");
+      int singerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "singer");
+      int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+      int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+      int permaLinkUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "permaLinkUrl");
+      int artworkUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artworkUrl");
+      int uciCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uciCode");
+      int trackCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trackCode");
+      int lyricsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lyrics");
       // The list is presized to the row count of the cursor.
       ArrayList favorites = new ArrayList(cursor.getCount());
       for (; cursor.moveToNext(); ) {
@@ -71,7 +72,7 @@ public final class FavoritesLoadCoroutine extends SuspendLambda implements Funct
     } finally {
       // The cursor is closed and the query released even when reading a row throws.
       cursor.close();
-      query.c();
+      query.release();
     }
   }
 }
