@@ -1,5 +1,6 @@
 package ads.client;
 
+import com.google.common.base.Preconditions;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RoomDatabase;
 import androidx.media3.common.util.Assertions;
@@ -214,9 +215,9 @@ public final class ServiceCallbackHolder implements s0.Y_2, L1_2, H4.c_2, Du, Ax
     public ServiceCallbackHolder(Level level) {
         this.kind = 11;
         Logger logger = Logger.getLogger(X6.p_2.class.getName());
-        l8.g_2.u(level, "level");
+        Preconditions.checkNotNull(level, "level");
         this.extra = level;
-        l8.g_2.u(logger, "logger");
+        Preconditions.checkNotNull(logger, "logger");
         this.payload = logger;
     }
 

@@ -1,5 +1,6 @@
 package app.media;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 import androidx.media3.common.util.Log;
 import androidx.media3.common.util.TraceUtil;
@@ -378,7 +379,7 @@ public class StateHolder implements MessageProducer, ManagedClientTransportListe
     @Override
     public void transportTerminated() {
         // Requires transportShutdown() to have set flag first; shutdown must be reported before termination.
-        l8.g_2.z("transportShutdown() must be called before transportTerminated().", this.flag);
+        Preconditions.checkState(this.flag, "transportShutdown() must be called before transportTerminated().");
         InternalSubchannel subchannel = (InternalSubchannel) this.state;
         U6.ChannelLogger logger = subchannel.channelLogger;
         W6.ConnectionClientTransport transport = (W6.ConnectionClientTransport) this.owner;

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.jsoup.helper.Validate;
 
 import com.eldanex.ralvonex.database.DatabaseCopyHelper;
 
@@ -36,10 +37,10 @@ public final class SongFetchCoroutine extends SuspendLambda implements Function2
   public static final ArrayList fetchTracks(SongRepository repository, String userAgent, String url, String selector) {
     try {
       l8.HttpConnection connection = e5.a_2.connect(url);
-      l8.g_2.T(userAgent, "userAgent");
+      Validate.notNullParam(userAgent, "userAgent");
       l8.HttpConnectionBase request = connection.request;
       request.getClass();
-      l8.g_2.R("User-Agent", "name");
+      Validate.notEmptyParam("User-Agent", "name");
       request.removeHeader("User-Agent");
       request.addHeader("User-Agent", userAgent);
       l8.HttpConnectionRequest timeoutRequest = connection.request;
