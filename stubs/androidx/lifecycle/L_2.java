@@ -1,4 +1,4 @@
-// Stands in for two merged classes under a renamed name: LifecycleRegistry (an adapter onto the real one: j is getCurrentState, a addObserver) and ViewModelKt (l is viewModelScope).
+// Stands in for LifecycleRegistry under a renamed name, as an adapter onto the real one: j is getCurrentState, a addObserver.
 package androidx.lifecycle;
 
 public class L_2 extends LifecycleRegistry {
@@ -12,9 +12,5 @@ public class L_2 extends LifecycleRegistry {
 
     public void a(LifecycleObserver observer) {
         addObserver(observer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope l(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import N.W0_2;
 
 import android.os.Bundle;
@@ -102,7 +103,7 @@ public final class TrackListBuilder extends Lambda implements Function1 {
                 long seekPosition = RangesKt.coerceAtMost((long) (fraction * duration.d()), duration.d() - 1L);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.third;
                 playerViewModel.getClass();
-                BuildersKt.launch(androidx.lifecycle.L_2.l(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekTask(playerViewModel, seekPosition, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekTask(playerViewModel, seekPosition, null));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import N.W0_2;
 
 import data.ArtistLinks;
@@ -64,7 +65,7 @@ public final class UrlFetchContinuation extends SuspendLambda implements Functio
             Intrinsics.checkNotNullParameter(orderedArtistNames, "orderedArtistNames");
             // The fetch runs in the store's lifecycle scope, so it is cancelled with the store
             // rather than with this effect.
-            BuildersKt.launch(androidx.lifecycle.L_2.l(favoriteStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlFetchTask(favoriteStore, url1, url2, orderedArtistNames, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(favoriteStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlFetchTask(favoriteStore, url1, url2, orderedArtistNames, null));
         }
         return Unit.INSTANCE;
     }
