@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import viewmodel.SingerListHost
 
 /**
@@ -61,7 +62,7 @@ open class FavoriteStore(context: Context) : androidx.lifecycle.Q_2(), SingerLis
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
     private val error = MutableStateFlow<String?>(null)
     val errorState: StateFlow<String?> = error.asStateFlow()
-    private val favoriteIds = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
+    private val favoriteIds: MutableStateFlow<Map<Int, Boolean>> = GlobalContext.get().get()
     val statusState: StateFlow<Map<Int, Boolean>> = favoriteIds.asStateFlow()
     private val singer = MutableStateFlow<Singer?>(null)
     val playingState: StateFlow<Singer?> = singer.asStateFlow()

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import playback.PlayerUiState
 
 /**
@@ -101,7 +102,7 @@ class PlayerViewModel(context: Context) : SplashViewModel() {
     private val repository = SongRepository(context)
     private val decades = MutableStateFlow<Map<String, List<Track>>>(emptyMap())
     val tracksByDecade: StateFlow<Map<String, List<Track>>> = decades.asStateFlow()
-    private val favorites = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
+    private val favorites: MutableStateFlow<Map<Int, Boolean>> = GlobalContext.get().get()
     val favoriteStatus: StateFlow<Map<Int, Boolean>> = favorites.asStateFlow()
     private val decadeTab = MutableStateFlow(0)
     val selectedTab: StateFlow<Int> = decadeTab.asStateFlow()

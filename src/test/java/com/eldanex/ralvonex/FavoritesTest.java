@@ -59,6 +59,17 @@ public class FavoritesTest {
     }
 
     @Test
+    public void aSongSavedFromItsRowShowsSavedInTheMiniPlayerWhoseHeartRemovesIt() throws Exception {
+        MainActivity activity = mainScreen();
+        for (int row = 0; row < 3; row++) assertTrue(click(activity, "ic_heart_off"));
+        assertFalse(dump(activity).contains("ic_heart_off"));
+        assertTrue(click(activity, "새벽 편지"));
+        waitFor(activity, "Image \"ic_favorite\"");
+        assertTrue(click(activity, "ic_favorite"));
+        assertTrue(waitFor(activity, "ic_favorite_border").contains("ic_heart_off"));
+    }
+
+    @Test
     public void theHeaderShareSendsTheAppsLinkThroughAChooser() throws Exception {
         MainActivity activity = mainScreen();
         assertTrue(click(activity, "ic_share"));
